@@ -1,0 +1,182 @@
+package com.sylarel.snappy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+public class AsFileItemBindingImpl extends AsFileItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mDetails, 2);
+        sViewsWithIds.put(R.id.mImage, 3);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+    private InverseBindingListener labelandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of mFieldItem.fieldLebal
+            //         is mFieldItem.setFieldLebal((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mLabel);
+            // localize variables for thread safety
+            // mFieldItem
+            com.sylarel.snappy.appsheet.pagedata.model.FieldItem mFieldItem = AsFileItemBindingImpl.this.mFieldItem;
+            // mFieldItem != null
+            boolean mFieldItemJavaLangObjectNull = false;
+
+
+
+            mFieldItemJavaLangObjectNull = (mFieldItem) != (null);
+            if (mFieldItemJavaLangObjectNull) {
+
+
+                mFieldItem.setFieldLebal(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
+    // Bits of the bindings still waiting to be executed
+    private long mDirtyFlags = -1L;
+
+    public AsFileItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private AsFileItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mLabel.setTag(null);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
+        }
+        else if (235 == variableId) {
+            setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setFieldItem(@Nullable com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem) {
+        updateRegistration(0, FieldItem);
+        this.mFieldItem = FieldItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    public void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation StyleNavigation) {
+        this.mStyleNavigation = StyleNavigation;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(235);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        case 0 :
+            return onChangeFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String fieldItemLebalMLabelAndroidTextMFieldItemFieldLebal = null;
+        com.sylarel.snappy.appsheet.pagedata.model.FieldItem mFieldItem = this.mFieldItem;
+        com.sylarel.snappy.appsheet.model.StyleAndNavigation mStyleNavigation = this.mStyleNavigation;
+        java.util.List<java.lang.String> mStyleNavigationLebal3StyleNavigation = null;
+        java.lang.String mStyleNavigationLebal3na2SpgetStyle31 = null;
+        java.lang.String mStyleNavigationLebal3na1SpgetStyle31 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (mFieldItem != null) {
+                // read fieldItem.fieldLebal
+                fieldItemLebalMLabelAndroidTextMFieldItemFieldLebal = mFieldItem.getFieldLebal();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (mStyleNavigation != null) {
+                // read styleNavigation.lebel
+                mStyleNavigationLebal3StyleNavigation = mStyleNavigation.getLebel();
+            }
+            if (mStyleNavigationLebal3StyleNavigation != null) {
+                // read styleNavigation.lebel[2]
+                mStyleNavigationLebal3na2SpgetStyle31 = mStyleNavigationLebal3StyleNavigation.get(2);
+                // read styleNavigation.lebel[1]
+                mStyleNavigationLebal3na1SpgetStyle31 = mStyleNavigationLebal3StyleNavigation.get(1);
+            }
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mLabel, fieldItemLebalMLabelAndroidTextMFieldItemFieldLebal);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.mLabel, mStyleNavigationLebal3na2SpgetStyle31);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.mLabel, mStyleNavigationLebal3na1SpgetStyle31, (java.lang.Float)null);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mLabel, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, labelandroidTextAttrChanged);
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sylarel.snappy.R;
+
+public abstract class HSOrderProductOnlyItemBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView negativeDescriptionText;
+
+  @NonNull
+  public final TextView productBasePrice;
+
+  @NonNull
+  public final ImageView productImageView;
+
+  @NonNull
+  public final TextView productNameTv;
+
+  @NonNull
+  public final TextView productPrice;
+
+  @NonNull
+  public final TextView productStatusTv;
+
+  @NonNull
+  public final TextView variantQuantityInfo;
+
+  @Bindable
+  protected String mPageFont;
+
+  @Bindable
+  protected Integer mPageBgColor;
+
+  @Bindable
+  protected Integer mBorderColor;
+
+  @Bindable
+  protected Integer mContentTextColor;
+
+  @Bindable
+  protected Integer mLinkColor;
+
+  @Bindable
+  protected String mContentTextSize;
+
+  @Bindable
+  protected String mProductImageUrl;
+
+  @Bindable
+  protected String mBrandName;
+
+  @Bindable
+  protected String mProductName;
+
+  @Bindable
+  protected String mProductQuantity;
+
+  @Bindable
+  protected String mProductPriceText;
+
+  @Bindable
+  protected String mProductBaseText;
+
+  @Bindable
+  protected String mNegativeDescription;
+
+  @Bindable
+  protected String mNegativeStatus;
+
+  @Bindable
+  protected Boolean mNegativeDescriptionEnabled;
+
+  protected HSOrderProductOnlyItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView negativeDescriptionText, TextView productBasePrice,
+      ImageView productImageView, TextView productNameTv, TextView productPrice,
+      TextView productStatusTv, TextView variantQuantityInfo) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.negativeDescriptionText = negativeDescriptionText;
+    this.productBasePrice = productBasePrice;
+    this.productImageView = productImageView;
+    this.productNameTv = productNameTv;
+    this.productPrice = productPrice;
+    this.productStatusTv = productStatusTv;
+    this.variantQuantityInfo = variantQuantityInfo;
+  }
+
+  public abstract void setPageFont(@Nullable String pageFont);
+
+  @Nullable
+  public String getPageFont() {
+    return mPageFont;
+  }
+
+  public abstract void setPageBgColor(@Nullable Integer pageBgColor);
+
+  @Nullable
+  public Integer getPageBgColor() {
+    return mPageBgColor;
+  }
+
+  public abstract void setBorderColor(@Nullable Integer borderColor);
+
+  @Nullable
+  public Integer getBorderColor() {
+    return mBorderColor;
+  }
+
+  public abstract void setContentTextColor(@Nullable Integer contentTextColor);
+
+  @Nullable
+  public Integer getContentTextColor() {
+    return mContentTextColor;
+  }
+
+  public abstract void setLinkColor(@Nullable Integer linkColor);
+
+  @Nullable
+  public Integer getLinkColor() {
+    return mLinkColor;
+  }
+
+  public abstract void setContentTextSize(@Nullable String contentTextSize);
+
+  @Nullable
+  public String getContentTextSize() {
+    return mContentTextSize;
+  }
+
+  public abstract void setProductImageUrl(@Nullable String productImageUrl);
+
+  @Nullable
+  public String getProductImageUrl() {
+    return mProductImageUrl;
+  }
+
+  public abstract void setBrandName(@Nullable String brandName);
+
+  @Nullable
+  public String getBrandName() {
+    return mBrandName;
+  }
+
+  public abstract void setProductName(@Nullable String productName);
+
+  @Nullable
+  public String getProductName() {
+    return mProductName;
+  }
+
+  public abstract void setProductQuantity(@Nullable String productQuantity);
+
+  @Nullable
+  public String getProductQuantity() {
+    return mProductQuantity;
+  }
+
+  public abstract void setProductPriceText(@Nullable String productPriceText);
+
+  @Nullable
+  public String getProductPriceText() {
+    return mProductPriceText;
+  }
+
+  public abstract void setProductBaseText(@Nullable String productBaseText);
+
+  @Nullable
+  public String getProductBaseText() {
+    return mProductBaseText;
+  }
+
+  public abstract void setNegativeDescription(@Nullable String negativeDescription);
+
+  @Nullable
+  public String getNegativeDescription() {
+    return mNegativeDescription;
+  }
+
+  public abstract void setNegativeStatus(@Nullable String negativeStatus);
+
+  @Nullable
+  public String getNegativeStatus() {
+    return mNegativeStatus;
+  }
+
+  public abstract void setNegativeDescriptionEnabled(@Nullable Boolean negativeDescriptionEnabled);
+
+  @Nullable
+  public Boolean getNegativeDescriptionEnabled() {
+    return mNegativeDescriptionEnabled;
+  }
+
+  @NonNull
+  public static HSOrderProductOnlyItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HSOrderProductOnlyItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HSOrderProductOnlyItemBinding>inflateInternal(inflater, R.layout.hyper_store_order_product_only_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HSOrderProductOnlyItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static HSOrderProductOnlyItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HSOrderProductOnlyItemBinding>inflateInternal(inflater, R.layout.hyper_store_order_product_only_item, null, false, component);
+  }
+
+  public static HSOrderProductOnlyItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HSOrderProductOnlyItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HSOrderProductOnlyItemBinding)bind(component, view, R.layout.hyper_store_order_product_only_item);
+  }
+}

@@ -1,0 +1,212 @@
+package com.sylarel.snappy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class UrlItemBindingImpl extends UrlItemBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.sylarel.snappy.R.id.bottom_line, 3);
+    }
+    private androidx.databinding.InverseBindingListener nameInputandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of mFieldItem.fieldValue()
+            //         is mFieldItem.setFieldValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
+            // mFieldItem != null
+            boolean mFieldItemJavaLangObjectNull = false;
+            // mFieldItem
+            com.sylarel.snappy.appsheet.pagedata.model.FieldItem mFieldItem = UrlItemBindingImpl.this.mFieldItem;
+
+
+
+            mFieldItemJavaLangObjectNull = (mFieldItem) != (null);
+            if (mFieldItemJavaLangObjectNull) {
+
+
+                mFieldItem.setFieldValue(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
+
+    public UrlItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private UrlItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.view.View) bindings[3]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[1]
+            , (android.widget.EditText) bindings[2]
+            );
+        this.mItemView.setTag(null);
+        this.name.setTag(null);
+        this.nameInput.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
+        }
+        else if (235 == variableId) {
+            setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setFieldItem(@Nullable com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem) {
+        updateRegistration(0, FieldItem);
+        this.mFieldItem = FieldItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    public void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation StyleNavigation) {
+        this.mStyleNavigation = StyleNavigation;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(235);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == 180) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String fieldFieldValue = null;
+        com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
+        java.lang.String styleNavigationContentGet1 = null;
+        java.util.List<java.lang.String> styleNavigationContent = null;
+        com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
+        java.util.List<java.lang.String> styleNavigationLebel = null;
+        java.lang.String fieldItemFieldLebal = null;
+        java.lang.String styleNavigationLebelGet1 = null;
+        java.lang.String styleNavigationLebelGet2 = null;
+        java.lang.String styleNavigationActiveColor = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+
+            if ((dirtyFlags & 0x9L) != 0) {
+
+                    if (fieldItem != null) {
+                        // read fieldItem.fieldLebal
+                        fieldItemFieldLebal = fieldItem.getFieldLebal();
+                    }
+            }
+                if (fieldItem != null) {
+                    // read fieldItem.fieldValue
+                    fieldFieldValue = fieldItem.getFieldValue();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+
+                if (styleNavigation != null) {
+                    // read styleNavigation.content
+                    styleNavigationContent = styleNavigation.getContent();
+                    // read styleNavigation.lebel
+                    styleNavigationLebel = styleNavigation.getLebel();
+                    // read styleNavigation.active_color
+                    styleNavigationActiveColor = styleNavigation.getActiveColor();
+                }
+
+
+                if (styleNavigationContent != null) {
+                    // read styleNavigation.content.get(1)
+                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                }
+
+
+                if (styleNavigationLebel != null) {
+                    // read styleNavigation.lebel.get(2)
+                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    // read styleNavigation.lebel.get(1)
+                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                }
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            this.name.setHint(fieldItemFieldLebal);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setEditTextColor(this.name, styleNavigationActiveColor, styleNavigationLebelGet2);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.name, styleNavigationLebelGet1, null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.nameInput, styleNavigationContentGet1, null);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, fieldFieldValue);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, nameInputandroidTextAttrChanged);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,12 @@
+package com.sylarel.snappy.hyperstore.databinding
+
+import com.google.android.youtube.player.YouTubeThumbnailLoader
+import com.google.android.youtube.player.YouTubeThumbnailView
+
+class HyperStoreThumbnailListener : YouTubeThumbnailLoader.OnThumbnailLoadedListener {
+    override fun onThumbnailError(videoView: YouTubeThumbnailView?, error: YouTubeThumbnailLoader.ErrorReason?) {
+        videoView?.let { HyperStoreBindingAdapters.loadImageFromUrl(it, null, 1) }
+    }
+
+    override fun onThumbnailLoaded(videoView: YouTubeThumbnailView?, url: String?) {}
+}

@@ -1,0 +1,13 @@
+package com.sylarel.snappy.hyperstore.home.fragments.categorylist.adapter
+
+import android.view.View
+
+internal class HyperStoreCategoryListAdapterHyperStoreThirdLevelAdapterHyperStoreThirdLevelVHClosure(
+    private val holder: HyperStoreCategoryListAdapter.HyperStoreThirdLevelAdapter.HyperStoreThirdLevelVH
+) : (View) -> Unit {
+    override fun invoke(it: View) {
+        holder.item?.let {
+            holder.thirdLevelAdapter.adapter.itemListener?.onItemSelected(it)
+        }
+    }
+}

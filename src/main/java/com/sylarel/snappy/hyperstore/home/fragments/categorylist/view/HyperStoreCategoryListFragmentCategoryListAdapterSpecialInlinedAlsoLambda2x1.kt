@@ -1,0 +1,13 @@
+package com.sylarel.snappy.hyperstore.home.fragments.categorylist.view
+
+import com.sylarel.snappy.hyperstore.home.fragments.categorylist.adapter.HyperStoreCategoryListAdapter
+import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem
+import com.sylarel.snappy.hyperstore.home.view.addFragment
+
+class HyperStoreCategoryListFragmentCategoryListAdapterSpecialInlinedAlsoLambda2x1(private val fragment: HyperStoreCategoryListFragmentCategoryListAdapterClosure2): HyperStoreCategoryListAdapter.OnCategoryItemClicked {
+    override fun onItemSelected(categoryItem: HyperStoreCategoryItem) {
+        addFragment(fragment.fragment,
+            HyperStoreProductListingFragment.Factory.newInstance(categoryId = categoryItem.categoryId, categoryName = categoryItem.categoryName))
+    }
+}

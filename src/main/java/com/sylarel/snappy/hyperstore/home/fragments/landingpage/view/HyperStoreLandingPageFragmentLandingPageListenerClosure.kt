@@ -1,0 +1,76 @@
+package com.sylarel.snappy.hyperstore.home.fragments.landingpage.view
+
+import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem
+import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.LandingPageAdapter
+import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.model.ViewAllType
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
+import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
+import com.sylarel.snappy.hyperstore.home.view.addFragment
+
+class HyperStoreLandingPageFragmentLandingPageListenerClosure(private val fragment: HyperStoreLandingPageFragment) :
+    LandingPageAdapter.OnOptionSelected {
+    override fun onViewAllClicked(viewAllType: ViewAllType) {
+        when (viewAllType) {
+            ViewAllType.FEATURED -> addFragment(
+                fragment,
+                HyperStoreProductListingFragment.Factory.newInstance(
+                    title = fragment.basePageResponse().provideLanguage.provideFeaturedProductText,
+                    filterBy = "featured"
+                )
+            )
+            ViewAllType.LATEST -> addFragment(
+                fragment,
+                HyperStoreProductListingFragment.Factory.newInstance(
+                    title = fragment.basePageResponse().provideLanguage.provideLatestProductText,
+                    filterBy = "latest"
+                )
+            )
+            ViewAllType.TRENDING -> addFragment(
+                fragment,
+                HyperStoreProductListingFragment.Factory.newInstance(
+                    title = fragment.basePageResponse().provideLanguage.provideTrendingProductText,
+                    filterBy = "trending"
+                )
+            )
+            else -> {
+                //do nothing
+            }
+        }
+    }
+
+    override fun onBannerSelected(hyperStoreBannerItem: HyperStoreBannerItem) {
+        if (hyperStoreBannerItem.bannerAffiliatedWith == "product" &&
+            hyperStoreBannerItem.bannerTypeIds?.size == 1 &&
+            hyperStoreBannerItem.bannerTypeIds?.getOrNull(0).isNullOrEmpty().not()
+        ) {
+            hyperStoreBannerItem.bannerTypeIds?.getOrNull(0)?.let { productId ->
+                addFragment(
+                    fragment,
+                    HyperStoreProductDetailFragment.newInstance(
+                        productId = productId
+                    )
+                )
+            }
+        } else {
+            addFragment(
+                fragment = fragment,
+                toFragment = HyperStoreProductListingFragment.newInstance(
+                    bannerId = hyperStoreBannerItem.bannerId,
+                    categoryId = null,
+                    height = null,
+                    title = hyperStoreBannerItem.bannerTitle
+                )
+            )
+        }
+    }
+
+    override fun onProductItemClicked(hyperStoreProductItem: HyperStoreProductItem) {
+        fragment.openProductDetail(hyperStoreProductItem)
+    }
+
+    override fun onCategoryItemClicked(hyperStoreCategoryItem: HyperStoreCategoryItem) {
+        fragment.switchToSubCategory(hyperStoreCategoryItem)
+    }
+}

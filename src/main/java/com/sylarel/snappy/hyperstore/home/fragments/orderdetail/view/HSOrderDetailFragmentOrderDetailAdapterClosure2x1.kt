@@ -1,0 +1,11 @@
+package com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view
+
+import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.adapter.HyperStoreOrderDetailAdapter
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
+import com.sylarel.snappy.hyperstore.home.view.addFragment
+
+class HSOrderDetailFragmentOrderDetailAdapterClosure2x1(private val fragment: HSOrderDetailFragment): HyperStoreOrderDetailAdapter.OrderDetailListener {
+    override fun openProductDetail(productId: String) {
+        addFragment(fragment, HyperStoreProductDetailFragment.newInstance(productId))
+    }
+}

@@ -1,0 +1,11 @@
+package com.sylarel.snappy.hyperstore.home.fragments.productdetail.view
+
+import com.sylarel.snappy.dialogUtils.DialogClickListener
+
+internal class HyperStoreProductDetailFragmentBuyNowClickedClosure2x1 : DialogClickListener {
+    override fun onItemClick(position: Int, type: String) {
+        if (type == "positive") {
+        }
+    }
+
+}

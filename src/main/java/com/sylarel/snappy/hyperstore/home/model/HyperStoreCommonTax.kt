@@ -1,0 +1,7 @@
+package com.sylarel.snappy.hyperstore.home.model
+
+data class HyperStoreCommonTax(
+    var taxName: String,
+    var isFlat: Boolean,
+    var amount: Float
+)

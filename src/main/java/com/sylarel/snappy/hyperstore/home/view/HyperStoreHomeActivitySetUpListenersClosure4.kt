@@ -1,0 +1,24 @@
+package com.sylarel.snappy.hyperstore.home.view
+
+import android.view.View
+
+import com.sylarel.snappy.hyperstore.home.fragments.base.HyperStoreHomeBaseFragment
+
+internal class HyperStoreHomeActivitySetUpListenersClosure4(val activity: HyperStoreHomeActivity) :
+    (View) -> Unit {
+
+    override fun invoke(it: View) {
+        val fragment = activity.currentFragment
+        if (fragment is HyperStoreHomeBaseFragment) {
+            val productDetails = fragment.provideProductId()
+            if (productDetails != null && !productDetails.first.isBlank()) {
+                activity.wishListProduct.visibility = View.GONE
+                activity.wishListProgress.visibility = View.VISIBLE
+                activity.homeViewModel.markProductFavorite(
+                        productDetails.first,
+                        productDetails.second.toInt())
+                        .observe(activity, HyperStoreHomeActivitySetUpListenersSpecialInlinedLetLambda4x1(this))
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.sylarel.snappy.hyperstore.home.view
+
+import android.view.View
+
+internal object HyperStoreHomeActivitySetUpListenersClosure6 : (View) -> Unit {
+    override fun invoke(it: View) {
+        // Click is intentionally ignored
+    }
+}

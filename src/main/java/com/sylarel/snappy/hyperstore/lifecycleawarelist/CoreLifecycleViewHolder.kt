@@ -1,0 +1,30 @@
+package com.sylarel.snappy.hyperstore.lifecycleawarelist
+
+import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class CoreLifecycleViewHolder(view: View) : RecyclerView.ViewHolder(view), LifecycleOwner {
+    private val lifecycleRegistry = LifecycleRegistry(this)
+
+    fun onViewAttachedToWindow() {
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
+        lifecycleRegistry.currentState = Lifecycle.State.STARTED
+    }
+
+    fun onViewDetachedFromWindow() {
+        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+    }
+
+    open fun onViewRecycled() {
+
+    }
+
+    override fun getLifecycle(): Lifecycle {
+        return lifecycleRegistry
+    }
+
+
+}
