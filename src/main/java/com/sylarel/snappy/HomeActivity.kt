@@ -1,0 +1,40 @@
+package com.sylarel.snappy
+
+import android.content.Intent
+import android.os.Bundle
+import android.webkit.WebView
+import android.widget.Button
+import android.widget.LinearLayout
+import androidx.appcompat.app.AppCompatActivity
+import com.sylarel.snappy.utils.StaticData
+import org.json.JSONObject
+
+/**
+ * The app's start: loads the settings into [StaticData], holds the web side's view and lists
+ * the native pages.
+ */
+class HomeActivity : AppCompatActivity() {
+
+    companion object {
+        /** The app's web side (Cordova's web view in the full app). */
+        @JvmStatic
+        lateinit var cordovaWebView: WebView
+    }
+
+    /** The native pages, each a label and the intent that opens it. */
+    private val pages: List<Pair<String, () -> Intent>> = listOf()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StaticData.jsonObject = JSONObject(assets.open("settings.json").bufferedReader().use { it.readText() })
+        setContentView(R.layout.activity_home)
+        cordovaWebView = findViewById(R.id.cordova_web_view)
+        val list = findViewById<LinearLayout>(R.id.home_pages)
+        for ((label, intent) in pages) {
+            list.addView(Button(this).apply {
+                text = label
+                setOnClickListener { startActivity(intent()) }
+            })
+        }
+    }
+}

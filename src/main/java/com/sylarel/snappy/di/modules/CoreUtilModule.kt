@@ -1,0 +1,6 @@
+package com.sylarel.snappy.di.modules
+
+import dagger.Module
+
+@Module
+class CoreUtilModule
