@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.sylarel.snappy.databinding.ActivityCommonTaskBindingImpl;
-import com.sylarel.snappy.databinding.ActivityGeneralTaskBindingImpl;
 import com.sylarel.snappy.databinding.ActivityMapDraggableBindingImpl;
 import com.sylarel.snappy.databinding.ActivityRecipeDetailsBindingImpl;
 import com.sylarel.snappy.databinding.ActivitySignatureBindingImpl;
@@ -24,8 +23,6 @@ import com.sylarel.snappy.databinding.AsCdetailItemBindingImpl;
 import com.sylarel.snappy.databinding.AsColorItemBindingImpl;
 import com.sylarel.snappy.databinding.AsFileItemBindingImpl;
 import com.sylarel.snappy.databinding.AsSignatureItemBindingImpl;
-import com.sylarel.snappy.databinding.AttemptedQuestionFragmentBindingImpl;
-import com.sylarel.snappy.databinding.BasePageLoadingBarContainerBindingImpl;
 import com.sylarel.snappy.databinding.ChangeLocationItemBindingImpl;
 import com.sylarel.snappy.databinding.ChangeTimestampItemBindingImpl;
 import com.sylarel.snappy.databinding.ColorRecyclerItemBindingImpl;
@@ -33,12 +30,9 @@ import com.sylarel.snappy.databinding.CoreGatewayListItemBindingImpl;
 import com.sylarel.snappy.databinding.CorePaymentFormFragmentBindingImpl;
 import com.sylarel.snappy.databinding.CorePaymentGatewayListFragmentBindingImpl;
 import com.sylarel.snappy.databinding.CorePaymentHomeActivityBindingImpl;
-import com.sylarel.snappy.databinding.CustomSpinnerBindingImpl;
 import com.sylarel.snappy.databinding.DateItemBindingImpl;
 import com.sylarel.snappy.databinding.DateTimeItemBindingImpl;
 import com.sylarel.snappy.databinding.DecimalItemBindingImpl;
-import com.sylarel.snappy.databinding.DetailedAnalysisResultBindingImpl;
-import com.sylarel.snappy.databinding.DisplayAnswerItemBindingImpl;
 import com.sylarel.snappy.databinding.DocDetailItemBindingImpl;
 import com.sylarel.snappy.databinding.DurationItemBindingImpl;
 import com.sylarel.snappy.databinding.EmailItemBindingImpl;
@@ -68,8 +62,6 @@ import com.sylarel.snappy.databinding.HyperStoreAddressListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreAllCategoryCircularBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreAllCategoryRectangleBinding1Impl;
 import com.sylarel.snappy.databinding.HyperStoreBannerPagerItemBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreCancelReturnFragmentBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreCancelledRequestBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreCartListingBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreCartListingItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreCartPriceSummaryBindingImpl;
@@ -115,40 +107,18 @@ import com.sylarel.snappy.databinding.HyperStoreSubCategoryFragmentBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreSubCategoryItemBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreThankBindingImpl;
 import com.sylarel.snappy.databinding.HyperStoreWishListFragmentBindingImpl;
-import com.sylarel.snappy.databinding.HyperStoreYoutubeBannerItemBindingImpl;
-import com.sylarel.snappy.databinding.InfoDialogViewBindingImpl;
-import com.sylarel.snappy.databinding.InstructionFragmentBindingImpl;
 import com.sylarel.snappy.databinding.LandingBannerItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongEditItemBindingImpl;
 import com.sylarel.snappy.databinding.LatlongItemBindingImpl;
-import com.sylarel.snappy.databinding.LeaderBoardEmptyLayoutBindingImpl;
-import com.sylarel.snappy.databinding.LeaderBoardFirstLayoutBindingImpl;
-import com.sylarel.snappy.databinding.LeaderBoardFragmentBindingImpl;
-import com.sylarel.snappy.databinding.LeaderBoardSecondLayoutBindingImpl;
 import com.sylarel.snappy.databinding.LongTextItemBindingImpl;
-import com.sylarel.snappy.databinding.MultipleChoiceRowItemBindingImpl;
 import com.sylarel.snappy.databinding.NameItemBindingImpl;
 import com.sylarel.snappy.databinding.NewEntryDataFragmentBindingImpl;
 import com.sylarel.snappy.databinding.NumberItemBindingImpl;
-import com.sylarel.snappy.databinding.PassFragmentBindingImpl;
 import com.sylarel.snappy.databinding.PercentItemBindingImpl;
 import com.sylarel.snappy.databinding.PhoneEditItemBindingImpl;
-import com.sylarel.snappy.databinding.PreLeaderBoardBindingImpl;
-import com.sylarel.snappy.databinding.PreviousResultScreenBindingImpl;
 import com.sylarel.snappy.databinding.PriceItemBindingImpl;
-import com.sylarel.snappy.databinding.PrivacyPolicyFragmentBindingImpl;
 import com.sylarel.snappy.databinding.ProgressItemBindingImpl;
-import com.sylarel.snappy.databinding.QuestionDetailFragmentBindingImpl;
-import com.sylarel.snappy.databinding.QuestionListFragmentBindingImpl;
-import com.sylarel.snappy.databinding.QuizGuestLoginFragmentBindingImpl;
-import com.sylarel.snappy.databinding.QuizImageViewFragmentBindingImpl;
-import com.sylarel.snappy.databinding.QuizListFragmentBindingImpl;
-import com.sylarel.snappy.databinding.QuizListRowBindingImpl;
-import com.sylarel.snappy.databinding.QuizPollSingleFragmentBindingImpl;
-import com.sylarel.snappy.databinding.QuizSubCategoryFragmentBindingImpl;
-import com.sylarel.snappy.databinding.QuizSubCategoryRowBindingImpl;
 import com.sylarel.snappy.databinding.RecipeElementLayoutBindingImpl;
-import com.sylarel.snappy.databinding.RefAsListItemBindingImpl;
 import com.sylarel.snappy.databinding.RefItemViewBindingImpl;
 import com.sylarel.snappy.databinding.RelationRecyclerItemBindingImpl;
 import com.sylarel.snappy.databinding.RelationViewBindingImpl;
@@ -156,14 +126,10 @@ import com.sylarel.snappy.databinding.SheetDataTypeItemBindingImpl;
 import com.sylarel.snappy.databinding.SheetDetailsBindingImpl;
 import com.sylarel.snappy.databinding.SheetItemDetailsFragmentBindingImpl;
 import com.sylarel.snappy.databinding.SignatureImageNewItemBindingImpl;
-import com.sylarel.snappy.databinding.SingleChoiceRowItemBindingImpl;
-import com.sylarel.snappy.databinding.SubjectiveChoiceRowItemBindingImpl;
-import com.sylarel.snappy.databinding.TermsConditionFragmentBindingImpl;
 import com.sylarel.snappy.databinding.TimeItemBindingImpl;
 import com.sylarel.snappy.databinding.UrlItemBindingImpl;
 import com.sylarel.snappy.databinding.VideoItemBindingImpl;
 import com.sylarel.snappy.databinding.WebviewFragmentBindingImpl;
-import com.sylarel.snappy.databinding.WelcomeFragmentBindingImpl;
 import com.sylarel.snappy.databinding.WishListProductItemBindingImpl;
 import com.sylarel.snappy.databinding.YesNoItemBindingImpl;
 
@@ -176,8 +142,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYCOMMONTASK = 1;
 
   private static final int LAYOUT_ACTIVITYCOREPAYMENTHOME = 2;
-
-  private static final int LAYOUT_ACTIVITYGENERALTASK = 3;
 
   private static final int LAYOUT_ACTIVITYMAPDRAGGABLE = 4;
 
@@ -207,27 +171,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ASSIGNATUREITEM = 17;
 
-  private static final int LAYOUT_ATTEMPTEDQUESTIONFRAGMENT = 18;
-
-  private static final int LAYOUT_BASEPAGELOADINGCONTAINER = 19;
-
   private static final int LAYOUT_CHANGELOCATIONITEM = 20;
 
   private static final int LAYOUT_CHANGETIMESTAMPITEM = 21;
 
   private static final int LAYOUT_COLORRECYCLERITEM = 22;
 
-  private static final int LAYOUT_CUSTOMSPINNER = 23;
-
   private static final int LAYOUT_DATEITEM = 24;
 
   private static final int LAYOUT_DATETIMEITEM = 25;
 
   private static final int LAYOUT_DECIMALITEM = 26;
-
-  private static final int LAYOUT_DETAILEDANALYSISRESULT = 27;
-
-  private static final int LAYOUT_DISPLAYANSWERITEM = 28;
 
   private static final int LAYOUT_DOCDETAILITEM = 29;
 
@@ -257,17 +211,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HYPERSTOREALLCATEGORYRECTANGULARITEM = 42;
 
-  private static final int LAYOUT_HYPERSTOREBANNERITEMYOUTUBE = 43;
-
   private static final int LAYOUT_HYPERSTOREBANNERPAGERITEM = 44;
 
   private static final int LAYOUT_HYPERSTORECANCELRETURNCOMMONFRAGMENT = 45;
 
   private static final int LAYOUT_HYPERSTORECANCELRETURNCOMMONITEM = 46;
-
-  private static final int LAYOUT_HYPERSTORECANCELRETURNFRAGMENT = 47;
-
-  private static final int LAYOUT_HYPERSTORECANCELLEDREQUESTFRAGMENT = 48;
 
   private static final int LAYOUT_HYPERSTORECARTLISTINGFRAGMENT = 49;
 
@@ -391,27 +339,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_HYPERSTOREWISHLISTPRODUCTITEM = 109;
 
-  private static final int LAYOUT_INFODIALOGVIEW = 110;
-
-  private static final int LAYOUT_INSTRUCTIONFRAGMENT = 111;
-
   private static final int LAYOUT_ITEMCOREGATEWAYLIST = 112;
 
   private static final int LAYOUT_LATLONGEDITITEM = 113;
 
   private static final int LAYOUT_LATLONGITEM = 114;
 
-  private static final int LAYOUT_LEADERBOARDEMPTYLAYOUT = 115;
-
-  private static final int LAYOUT_LEADERBOARDFIRSTLAYOUT = 116;
-
-  private static final int LAYOUT_LEADERBOARDFRAGMENT = 117;
-
-  private static final int LAYOUT_LEADERBOARDSECONDLAYOUT = 118;
-
   private static final int LAYOUT_LONGTEXTITEM = 119;
-
-  private static final int LAYOUT_MULTIPLECHOICEROWITEM = 120;
 
   private static final int LAYOUT_NAMEITEM = 121;
 
@@ -419,43 +353,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_NUMBERITEM = 123;
 
-  private static final int LAYOUT_PASSFRAGMENT = 124;
-
   private static final int LAYOUT_PERCENTITEM = 125;
 
   private static final int LAYOUT_PHONEEDITITEM = 126;
 
-  private static final int LAYOUT_PRELEADERBOARD = 127;
-
-  private static final int LAYOUT_PREVIOUSRESULTSCREEN = 128;
-
   private static final int LAYOUT_PRICEITEM = 129;
-
-  private static final int LAYOUT_PRIVACYPOLICYFRAGMENT = 130;
 
   private static final int LAYOUT_PROGRESSITEM = 131;
 
-  private static final int LAYOUT_QUESTIONDETAILFRAGMENT = 132;
-
-  private static final int LAYOUT_QUESTIONLISTFRAGMENT = 133;
-
-  private static final int LAYOUT_QUIZGUESTLOGINFRAGMENT = 134;
-
-  private static final int LAYOUT_QUIZIMAGEVIEWFRAGMENT = 135;
-
-  private static final int LAYOUT_QUIZLISTFRAGMENT = 136;
-
-  private static final int LAYOUT_QUIZLISTROW = 137;
-
-  private static final int LAYOUT_QUIZPOLLSINGLEFRAGMENT = 138;
-
-  private static final int LAYOUT_QUIZSUBCATEGORYFRAGMENT = 139;
-
-  private static final int LAYOUT_QUIZSUBCATEGORYROW = 140;
-
   private static final int LAYOUT_RECIPEELEMENTLAYOUT = 141;
-
-  private static final int LAYOUT_REFASLISTITEM = 142;
 
   private static final int LAYOUT_REFITEMVIEW = 143;
 
@@ -471,12 +377,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SIGNATUREIMAGENEWITEM = 149;
 
-  private static final int LAYOUT_SINGLECHOICEROWITEM = 150;
-
-  private static final int LAYOUT_SUBJECTIVECHOICEROWITEM = 151;
-
-  private static final int LAYOUT_TERMSCONDITIONFRAGMENT = 152;
-
   private static final int LAYOUT_TIMEITEM = 153;
 
   private static final int LAYOUT_URLITEM = 154;
@@ -485,8 +385,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEBVIEWFRAGMENT = 156;
 
-  private static final int LAYOUT_WELCOMEFRAGMENT = 157;
-
   private static final int LAYOUT_YESNOITEM = 158;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(158);
@@ -494,7 +392,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_common_task, LAYOUT_ACTIVITYCOMMONTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_core_payment_home, LAYOUT_ACTIVITYCOREPAYMENTHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_general_task, LAYOUT_ACTIVITYGENERALTASK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_map_draggable, LAYOUT_ACTIVITYMAPDRAGGABLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recipe_details, LAYOUT_ACTIVITYRECIPEDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_signature, LAYOUT_ACTIVITYSIGNATURE);
@@ -509,17 +406,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.as_color_item, LAYOUT_ASCOLORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.as_file_item, LAYOUT_ASFILEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.as_signature_item, LAYOUT_ASSIGNATUREITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.attempted_question_fragment, LAYOUT_ATTEMPTEDQUESTIONFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.base_page_loading_container, LAYOUT_BASEPAGELOADINGCONTAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.change_location_item, LAYOUT_CHANGELOCATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.change_timestamp_item, LAYOUT_CHANGETIMESTAMPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.color_recycler_item, LAYOUT_COLORRECYCLERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_spinner, LAYOUT_CUSTOMSPINNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_item, LAYOUT_DATEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.date_time_item, LAYOUT_DATETIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.decimal_item, LAYOUT_DECIMALITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.detailed_analysis_result, LAYOUT_DETAILEDANALYSISRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.display_answer_item, LAYOUT_DISPLAYANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.doc_detail_item, LAYOUT_DOCDETAILITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.duration_item, LAYOUT_DURATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.email_item, LAYOUT_EMAILITEM);
@@ -534,12 +426,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_address_listing_fragment, LAYOUT_HYPERSTOREADDRESSLISTINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_all_category_circular_item, LAYOUT_HYPERSTOREALLCATEGORYCIRCULARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_all_category_rectangular_item, LAYOUT_HYPERSTOREALLCATEGORYRECTANGULARITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_banner_item_youtube, LAYOUT_HYPERSTOREBANNERITEMYOUTUBE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_banner_pager_item, LAYOUT_HYPERSTOREBANNERPAGERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cancel_return_common_fragment, LAYOUT_HYPERSTORECANCELRETURNCOMMONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cancel_return_common_item, LAYOUT_HYPERSTORECANCELRETURNCOMMONITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cancel_return_fragment, LAYOUT_HYPERSTORECANCELRETURNFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cancelled_request_fragment, LAYOUT_HYPERSTORECANCELLEDREQUESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cart_listing_fragment, LAYOUT_HYPERSTORECARTLISTINGFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cart_listing_item, LAYOUT_HYPERSTORECARTLISTINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_cart_listing_price_summary, LAYOUT_HYPERSTORECARTLISTINGPRICESUMMARY);
@@ -601,39 +490,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_variant_list_fragment, LAYOUT_HYPERSTOREVARIANTLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_wish_list_fragment, LAYOUT_HYPERSTOREWISHLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.hyper_store_wish_list_product_item, LAYOUT_HYPERSTOREWISHLISTPRODUCTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.info_dialog_view, LAYOUT_INFODIALOGVIEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.instruction_fragment, LAYOUT_INSTRUCTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_core_gateway_list, LAYOUT_ITEMCOREGATEWAYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.latlong_edit_item, LAYOUT_LATLONGEDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.latlong_item, LAYOUT_LATLONGITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_empty_layout, LAYOUT_LEADERBOARDEMPTYLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_first_layout, LAYOUT_LEADERBOARDFIRSTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_fragment, LAYOUT_LEADERBOARDFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.leader_board_second_layout, LAYOUT_LEADERBOARDSECONDLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.long_text_item, LAYOUT_LONGTEXTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.multiple_choice_row_item, LAYOUT_MULTIPLECHOICEROWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.name_item, LAYOUT_NAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_entry_data_fragment, LAYOUT_NEWENTRYDATAFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.number_item, LAYOUT_NUMBERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pass_fragment, LAYOUT_PASSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.percent_item, LAYOUT_PERCENTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.phone_edit_item, LAYOUT_PHONEEDITITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pre_leader_board, LAYOUT_PRELEADERBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.previous_result_screen, LAYOUT_PREVIOUSRESULTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.price_item, LAYOUT_PRICEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.privacy_policy_fragment, LAYOUT_PRIVACYPOLICYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.progress_item, LAYOUT_PROGRESSITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_detail_fragment, LAYOUT_QUESTIONDETAILFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.question_list_fragment, LAYOUT_QUESTIONLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_guest_login_fragment, LAYOUT_QUIZGUESTLOGINFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_image_view_fragment, LAYOUT_QUIZIMAGEVIEWFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_list_fragment, LAYOUT_QUIZLISTFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_list_row, LAYOUT_QUIZLISTROW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_poll_single_fragment, LAYOUT_QUIZPOLLSINGLEFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_sub_category_fragment, LAYOUT_QUIZSUBCATEGORYFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.quiz_sub_category_row, LAYOUT_QUIZSUBCATEGORYROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.recipe_element_layout, LAYOUT_RECIPEELEMENTLAYOUT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ref_as_list_item, LAYOUT_REFASLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ref_item_view, LAYOUT_REFITEMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.relation_recycler_item, LAYOUT_RELATIONRECYCLERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.relation_view, LAYOUT_RELATIONVIEW);
@@ -641,14 +509,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_details, LAYOUT_SHEETDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sheet_item_details_fragment, LAYOUT_SHEETITEMDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.signature_image_new_item, LAYOUT_SIGNATUREIMAGENEWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.single_choice_row_item, LAYOUT_SINGLECHOICEROWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.subjective_choice_row_item, LAYOUT_SUBJECTIVECHOICEROWITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.terms_condition_fragment, LAYOUT_TERMSCONDITIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.time_item, LAYOUT_TIMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.url_item, LAYOUT_URLITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.video_item, LAYOUT_VIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.welcome_fragment, LAYOUT_WELCOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.yes_no_item, LAYOUT_YESNOITEM);
   }
 
@@ -666,12 +530,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CorePaymentHomeActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_core_payment_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYGENERALTASK: {
-        if ("layout/activity_general_task_0".equals(tag)) {
-          return new ActivityGeneralTaskBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_general_task is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMAPDRAGGABLE: {
         if ("layout/activity_map_draggable_0".equals(tag)) {
@@ -757,18 +615,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for as_signature_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_ATTEMPTEDQUESTIONFRAGMENT: {
-        if ("layout/attempted_question_fragment_0".equals(tag)) {
-          return new AttemptedQuestionFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for attempted_question_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BASEPAGELOADINGCONTAINER: {
-        if ("layout/base_page_loading_container_0".equals(tag)) {
-          return new BasePageLoadingBarContainerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for base_page_loading_container is invalid. Received: " + tag);
-      }
       case  LAYOUT_CHANGELOCATIONITEM: {
         if ("layout/change_location_item_0".equals(tag)) {
           return new ChangeLocationItemBindingImpl(component, view);
@@ -787,12 +633,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for color_recycler_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_CUSTOMSPINNER: {
-        if ("layout/custom_spinner_0".equals(tag)) {
-          return new CustomSpinnerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for custom_spinner is invalid. Received: " + tag);
-      }
       case  LAYOUT_DATEITEM: {
         if ("layout/date_item_0".equals(tag)) {
           return new DateItemBindingImpl(component, view);
@@ -810,18 +650,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DecimalItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for decimal_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DETAILEDANALYSISRESULT: {
-        if ("layout/detailed_analysis_result_0".equals(tag)) {
-          return new DetailedAnalysisResultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for detailed_analysis_result is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DISPLAYANSWERITEM: {
-        if ("layout/display_answer_item_0".equals(tag)) {
-          return new DisplayAnswerItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for display_answer_item is invalid. Received: " + tag);
       }
       case  LAYOUT_DOCDETAILITEM: {
         if ("layout/doc_detail_item_0".equals(tag)) {
@@ -907,12 +735,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_all_category_rectangular_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_HYPERSTOREBANNERITEMYOUTUBE: {
-        if ("layout/hyper_store_banner_item_youtube_0".equals(tag)) {
-          return new HyperStoreYoutubeBannerItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for hyper_store_banner_item_youtube is invalid. Received: " + tag);
-      }
       case  LAYOUT_HYPERSTOREBANNERPAGERITEM: {
         if ("layout/hyper_store_banner_pager_item_0".equals(tag)) {
           return new HyperStoreBannerPagerItemBindingImpl(component, view);
@@ -930,18 +752,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new HSCancelReturnCommonItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for hyper_store_cancel_return_common_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_HYPERSTORECANCELRETURNFRAGMENT: {
-        if ("layout/hyper_store_cancel_return_fragment_0".equals(tag)) {
-          return new HyperStoreCancelReturnFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for hyper_store_cancel_return_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_HYPERSTORECANCELLEDREQUESTFRAGMENT: {
-        if ("layout/hyper_store_cancelled_request_fragment_0".equals(tag)) {
-          return new HyperStoreCancelledRequestBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for hyper_store_cancelled_request_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_HYPERSTORECARTLISTINGFRAGMENT: {
         if ("layout/hyper_store_cart_listing_fragment_0".equals(tag)) {
@@ -1323,18 +1133,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for hyper_store_wish_list_product_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_INFODIALOGVIEW: {
-        if ("layout/info_dialog_view_0".equals(tag)) {
-          return new InfoDialogViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for info_dialog_view is invalid. Received: " + tag);
-      }
-      case  LAYOUT_INSTRUCTIONFRAGMENT: {
-        if ("layout/instruction_fragment_0".equals(tag)) {
-          return new InstructionFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for instruction_fragment is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMCOREGATEWAYLIST: {
         if ("layout/item_core_gateway_list_0".equals(tag)) {
           return new CoreGatewayListItemBindingImpl(component, view);
@@ -1353,41 +1151,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for latlong_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_LEADERBOARDEMPTYLAYOUT: {
-        if ("layout/leader_board_empty_layout_0".equals(tag)) {
-          return new LeaderBoardEmptyLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for leader_board_empty_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LEADERBOARDFIRSTLAYOUT: {
-        if ("layout/leader_board_first_layout_0".equals(tag)) {
-          return new LeaderBoardFirstLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for leader_board_first_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LEADERBOARDFRAGMENT: {
-        if ("layout/leader_board_fragment_0".equals(tag)) {
-          return new LeaderBoardFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for leader_board_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_LEADERBOARDSECONDLAYOUT: {
-        if ("layout/leader_board_second_layout_0".equals(tag)) {
-          return new LeaderBoardSecondLayoutBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for leader_board_second_layout is invalid. Received: " + tag);
-      }
       case  LAYOUT_LONGTEXTITEM: {
         if ("layout/long_text_item_0".equals(tag)) {
           return new LongTextItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for long_text_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_MULTIPLECHOICEROWITEM: {
-        if ("layout/multiple_choice_row_item_0".equals(tag)) {
-          return new MultipleChoiceRowItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for multiple_choice_row_item is invalid. Received: " + tag);
       }
       case  LAYOUT_NAMEITEM: {
         if ("layout/name_item_0".equals(tag)) {
@@ -1407,12 +1175,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for number_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_PASSFRAGMENT: {
-        if ("layout/pass_fragment_0".equals(tag)) {
-          return new PassFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pass_fragment is invalid. Received: " + tag);
-      }
       case  LAYOUT_PERCENTITEM: {
         if ("layout/percent_item_0".equals(tag)) {
           return new PercentItemBindingImpl(component, view);
@@ -1425,29 +1187,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for phone_edit_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_PRELEADERBOARD: {
-        if ("layout/pre_leader_board_0".equals(tag)) {
-          return new PreLeaderBoardBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for pre_leader_board is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PREVIOUSRESULTSCREEN: {
-        if ("layout/previous_result_screen_0".equals(tag)) {
-          return new PreviousResultScreenBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for previous_result_screen is invalid. Received: " + tag);
-      }
       case  LAYOUT_PRICEITEM: {
         if ("layout/price_item_0".equals(tag)) {
           return new PriceItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for price_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_PRIVACYPOLICYFRAGMENT: {
-        if ("layout/privacy_policy_fragment_0".equals(tag)) {
-          return new PrivacyPolicyFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for privacy_policy_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_PROGRESSITEM: {
         if ("layout/progress_item_0".equals(tag)) {
@@ -1455,71 +1199,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for progress_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_QUESTIONDETAILFRAGMENT: {
-        if ("layout/question_detail_fragment_0".equals(tag)) {
-          return new QuestionDetailFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for question_detail_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_QUESTIONLISTFRAGMENT: {
-        if ("layout/question_list_fragment_0".equals(tag)) {
-          return new QuestionListFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for question_list_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_QUIZGUESTLOGINFRAGMENT: {
-        if ("layout/quiz_guest_login_fragment_0".equals(tag)) {
-          return new QuizGuestLoginFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for quiz_guest_login_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_QUIZIMAGEVIEWFRAGMENT: {
-        if ("layout/quiz_image_view_fragment_0".equals(tag)) {
-          return new QuizImageViewFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for quiz_image_view_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_QUIZLISTFRAGMENT: {
-        if ("layout/quiz_list_fragment_0".equals(tag)) {
-          return new QuizListFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for quiz_list_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_QUIZLISTROW: {
-        if ("layout/quiz_list_row_0".equals(tag)) {
-          return new QuizListRowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for quiz_list_row is invalid. Received: " + tag);
-      }
-      case  LAYOUT_QUIZPOLLSINGLEFRAGMENT: {
-        if ("layout/quiz_poll_single_fragment_0".equals(tag)) {
-          return new QuizPollSingleFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for quiz_poll_single_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_QUIZSUBCATEGORYFRAGMENT: {
-        if ("layout/quiz_sub_category_fragment_0".equals(tag)) {
-          return new QuizSubCategoryFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for quiz_sub_category_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_QUIZSUBCATEGORYROW: {
-        if ("layout/quiz_sub_category_row_0".equals(tag)) {
-          return new QuizSubCategoryRowBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for quiz_sub_category_row is invalid. Received: " + tag);
-      }
       case  LAYOUT_RECIPEELEMENTLAYOUT: {
         if ("layout/recipe_element_layout_0".equals(tag)) {
           return new RecipeElementLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recipe_element_layout is invalid. Received: " + tag);
-      }
-      case  LAYOUT_REFASLISTITEM: {
-        if ("layout/ref_as_list_item_0".equals(tag)) {
-          return new RefAsListItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for ref_as_list_item is invalid. Received: " + tag);
       }
       case  LAYOUT_REFITEMVIEW: {
         if ("layout/ref_item_view_0".equals(tag)) {
@@ -1563,12 +1247,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for signature_image_new_item is invalid. Received: " + tag);
       }
-      case  LAYOUT_SINGLECHOICEROWITEM: {
-        if ("layout/single_choice_row_item_0".equals(tag)) {
-          return new SingleChoiceRowItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for single_choice_row_item is invalid. Received: " + tag);
-      }
     }
     return null;
   }
@@ -1576,18 +1254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private  ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
-      case  LAYOUT_SUBJECTIVECHOICEROWITEM: {
-        if ("layout/subjective_choice_row_item_0".equals(tag)) {
-          return new SubjectiveChoiceRowItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for subjective_choice_row_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_TERMSCONDITIONFRAGMENT: {
-        if ("layout/terms_condition_fragment_0".equals(tag)) {
-          return new TermsConditionFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for terms_condition_fragment is invalid. Received: " + tag);
-      }
       case  LAYOUT_TIMEITEM: {
         if ("layout/time_item_0".equals(tag)) {
           return new TimeItemBindingImpl(component, view);
@@ -1611,12 +1277,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new WebviewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for webview_fragment is invalid. Received: " + tag);
-      }
-      case  LAYOUT_WELCOMEFRAGMENT: {
-        if ("layout/welcome_fragment_0".equals(tag)) {
-          return new WelcomeFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for welcome_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_YESNOITEM: {
         if ("layout/yes_no_item_0".equals(tag)) {
@@ -1989,7 +1649,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static {
       sKeys.put("layout/activity_common_task_0", com.sylarel.snappy.R.layout.activity_common_task);
       sKeys.put("layout/activity_core_payment_home_0", com.sylarel.snappy.R.layout.activity_core_payment_home);
-      sKeys.put("layout/activity_general_task_0", com.sylarel.snappy.R.layout.activity_general_task);
       sKeys.put("layout/activity_map_draggable_0", com.sylarel.snappy.R.layout.activity_map_draggable);
       sKeys.put("layout/activity_recipe_details_0", com.sylarel.snappy.R.layout.activity_recipe_details);
       sKeys.put("layout/activity_signature_0", com.sylarel.snappy.R.layout.activity_signature);
@@ -2004,17 +1663,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/as_color_item_0", com.sylarel.snappy.R.layout.as_color_item);
       sKeys.put("layout/as_file_item_0", com.sylarel.snappy.R.layout.as_file_item);
       sKeys.put("layout/as_signature_item_0", com.sylarel.snappy.R.layout.as_signature_item);
-      sKeys.put("layout/attempted_question_fragment_0", com.sylarel.snappy.R.layout.attempted_question_fragment);
-      sKeys.put("layout/base_page_loading_container_0", com.sylarel.snappy.R.layout.base_page_loading_container);
       sKeys.put("layout/change_location_item_0", com.sylarel.snappy.R.layout.change_location_item);
       sKeys.put("layout/change_timestamp_item_0", com.sylarel.snappy.R.layout.change_timestamp_item);
       sKeys.put("layout/color_recycler_item_0", com.sylarel.snappy.R.layout.color_recycler_item);
-      sKeys.put("layout/custom_spinner_0", com.sylarel.snappy.R.layout.custom_spinner);
       sKeys.put("layout/date_item_0", com.sylarel.snappy.R.layout.date_item);
       sKeys.put("layout/date_time_item_0", com.sylarel.snappy.R.layout.date_time_item);
       sKeys.put("layout/decimal_item_0", com.sylarel.snappy.R.layout.decimal_item);
-      sKeys.put("layout/detailed_analysis_result_0", com.sylarel.snappy.R.layout.detailed_analysis_result);
-      sKeys.put("layout/display_answer_item_0", com.sylarel.snappy.R.layout.display_answer_item);
       sKeys.put("layout/doc_detail_item_0", com.sylarel.snappy.R.layout.doc_detail_item);
       sKeys.put("layout/duration_item_0", com.sylarel.snappy.R.layout.duration_item);
       sKeys.put("layout/email_item_0", com.sylarel.snappy.R.layout.email_item);
@@ -2029,12 +1683,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hyper_store_address_listing_fragment_0", com.sylarel.snappy.R.layout.hyper_store_address_listing_fragment);
       sKeys.put("layout/hyper_store_all_category_circular_item_0", com.sylarel.snappy.R.layout.hyper_store_all_category_circular_item);
       sKeys.put("layout/hyper_store_all_category_rectangular_item_0", com.sylarel.snappy.R.layout.hyper_store_all_category_rectangular_item);
-      sKeys.put("layout/hyper_store_banner_item_youtube_0", com.sylarel.snappy.R.layout.hyper_store_banner_item_youtube);
       sKeys.put("layout/hyper_store_banner_pager_item_0", com.sylarel.snappy.R.layout.hyper_store_banner_pager_item);
       sKeys.put("layout/hyper_store_cancel_return_common_fragment_0", com.sylarel.snappy.R.layout.hyper_store_cancel_return_common_fragment);
       sKeys.put("layout/hyper_store_cancel_return_common_item_0", com.sylarel.snappy.R.layout.hyper_store_cancel_return_common_item);
-      sKeys.put("layout/hyper_store_cancel_return_fragment_0", com.sylarel.snappy.R.layout.hyper_store_cancel_return_fragment);
-      sKeys.put("layout/hyper_store_cancelled_request_fragment_0", com.sylarel.snappy.R.layout.hyper_store_cancelled_request_fragment);
       sKeys.put("layout/hyper_store_cart_listing_fragment_0", com.sylarel.snappy.R.layout.hyper_store_cart_listing_fragment);
       sKeys.put("layout/hyper_store_cart_listing_item_0", com.sylarel.snappy.R.layout.hyper_store_cart_listing_item);
       sKeys.put("layout/hyper_store_cart_listing_price_summary_0", com.sylarel.snappy.R.layout.hyper_store_cart_listing_price_summary);
@@ -2096,39 +1747,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hyper_store_variant_list_fragment_0", com.sylarel.snappy.R.layout.hyper_store_variant_list_fragment);
       sKeys.put("layout/hyper_store_wish_list_fragment_0", com.sylarel.snappy.R.layout.hyper_store_wish_list_fragment);
       sKeys.put("layout/hyper_store_wish_list_product_item_0", com.sylarel.snappy.R.layout.hyper_store_wish_list_product_item);
-      sKeys.put("layout/info_dialog_view_0", com.sylarel.snappy.R.layout.info_dialog_view);
-      sKeys.put("layout/instruction_fragment_0", com.sylarel.snappy.R.layout.instruction_fragment);
       sKeys.put("layout/item_core_gateway_list_0", com.sylarel.snappy.R.layout.item_core_gateway_list);
       sKeys.put("layout/latlong_edit_item_0", com.sylarel.snappy.R.layout.latlong_edit_item);
       sKeys.put("layout/latlong_item_0", com.sylarel.snappy.R.layout.latlong_item);
-      sKeys.put("layout/leader_board_empty_layout_0", com.sylarel.snappy.R.layout.leader_board_empty_layout);
-      sKeys.put("layout/leader_board_first_layout_0", com.sylarel.snappy.R.layout.leader_board_first_layout);
-      sKeys.put("layout/leader_board_fragment_0", com.sylarel.snappy.R.layout.leader_board_fragment);
-      sKeys.put("layout/leader_board_second_layout_0", com.sylarel.snappy.R.layout.leader_board_second_layout);
       sKeys.put("layout/long_text_item_0", com.sylarel.snappy.R.layout.long_text_item);
-      sKeys.put("layout/multiple_choice_row_item_0", com.sylarel.snappy.R.layout.multiple_choice_row_item);
       sKeys.put("layout/name_item_0", com.sylarel.snappy.R.layout.name_item);
       sKeys.put("layout/new_entry_data_fragment_0", com.sylarel.snappy.R.layout.new_entry_data_fragment);
       sKeys.put("layout/number_item_0", com.sylarel.snappy.R.layout.number_item);
-      sKeys.put("layout/pass_fragment_0", com.sylarel.snappy.R.layout.pass_fragment);
       sKeys.put("layout/percent_item_0", com.sylarel.snappy.R.layout.percent_item);
       sKeys.put("layout/phone_edit_item_0", com.sylarel.snappy.R.layout.phone_edit_item);
-      sKeys.put("layout/pre_leader_board_0", com.sylarel.snappy.R.layout.pre_leader_board);
-      sKeys.put("layout/previous_result_screen_0", com.sylarel.snappy.R.layout.previous_result_screen);
       sKeys.put("layout/price_item_0", com.sylarel.snappy.R.layout.price_item);
-      sKeys.put("layout/privacy_policy_fragment_0", com.sylarel.snappy.R.layout.privacy_policy_fragment);
       sKeys.put("layout/progress_item_0", com.sylarel.snappy.R.layout.progress_item);
-      sKeys.put("layout/question_detail_fragment_0", com.sylarel.snappy.R.layout.question_detail_fragment);
-      sKeys.put("layout/question_list_fragment_0", com.sylarel.snappy.R.layout.question_list_fragment);
-      sKeys.put("layout/quiz_guest_login_fragment_0", com.sylarel.snappy.R.layout.quiz_guest_login_fragment);
-      sKeys.put("layout/quiz_image_view_fragment_0", com.sylarel.snappy.R.layout.quiz_image_view_fragment);
-      sKeys.put("layout/quiz_list_fragment_0", com.sylarel.snappy.R.layout.quiz_list_fragment);
-      sKeys.put("layout/quiz_list_row_0", com.sylarel.snappy.R.layout.quiz_list_row);
-      sKeys.put("layout/quiz_poll_single_fragment_0", com.sylarel.snappy.R.layout.quiz_poll_single_fragment);
-      sKeys.put("layout/quiz_sub_category_fragment_0", com.sylarel.snappy.R.layout.quiz_sub_category_fragment);
-      sKeys.put("layout/quiz_sub_category_row_0", com.sylarel.snappy.R.layout.quiz_sub_category_row);
       sKeys.put("layout/recipe_element_layout_0", com.sylarel.snappy.R.layout.recipe_element_layout);
-      sKeys.put("layout/ref_as_list_item_0", com.sylarel.snappy.R.layout.ref_as_list_item);
       sKeys.put("layout/ref_item_view_0", com.sylarel.snappy.R.layout.ref_item_view);
       sKeys.put("layout/relation_recycler_item_0", com.sylarel.snappy.R.layout.relation_recycler_item);
       sKeys.put("layout/relation_view_0", com.sylarel.snappy.R.layout.relation_view);
@@ -2136,14 +1766,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sheet_details_0", com.sylarel.snappy.R.layout.sheet_details);
       sKeys.put("layout/sheet_item_details_fragment_0", com.sylarel.snappy.R.layout.sheet_item_details_fragment);
       sKeys.put("layout/signature_image_new_item_0", com.sylarel.snappy.R.layout.signature_image_new_item);
-      sKeys.put("layout/single_choice_row_item_0", com.sylarel.snappy.R.layout.single_choice_row_item);
-      sKeys.put("layout/subjective_choice_row_item_0", com.sylarel.snappy.R.layout.subjective_choice_row_item);
-      sKeys.put("layout/terms_condition_fragment_0", com.sylarel.snappy.R.layout.terms_condition_fragment);
       sKeys.put("layout/time_item_0", com.sylarel.snappy.R.layout.time_item);
       sKeys.put("layout/url_item_0", com.sylarel.snappy.R.layout.url_item);
       sKeys.put("layout/video_item_0", com.sylarel.snappy.R.layout.video_item);
       sKeys.put("layout/webview_fragment_0", com.sylarel.snappy.R.layout.webview_fragment);
-      sKeys.put("layout/welcome_fragment_0", com.sylarel.snappy.R.layout.welcome_fragment);
       sKeys.put("layout/yes_no_item_0", com.sylarel.snappy.R.layout.yes_no_item);
     }
   }
