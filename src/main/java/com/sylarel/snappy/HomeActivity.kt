@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.sylarel.snappy.recipe.view.HomeScreen
 import com.sylarel.snappy.utils.StaticData
 import org.json.JSONObject
 
@@ -22,7 +23,9 @@ class HomeActivity : AppCompatActivity() {
     }
 
     /** The native pages, each a label and the intent that opens it. */
-    private val pages: List<Pair<String, () -> Intent>> = listOf()
+    private val pages: List<Pair<String, () -> Intent>> = listOf(
+        "Recipes" to { Intent(this, HomeScreen::class.java) },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.sylarel.stubs.recipe.RecipeServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +20,8 @@ class AppStart {
 
     @Test
     fun start() {
+        // the recipe pages' server stand-in, on this machine
+        System.setProperty("snappy.recipe.base_url", RecipeServer.start(0).baseUrl())
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("== ${activity.javaClass.simpleName} ==")

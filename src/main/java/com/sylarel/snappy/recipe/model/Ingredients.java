@@ -5,9 +5,13 @@ import android.os.Parcelable;
 
 public class Ingredients implements Parcelable {
     private String ingredientName;
+    private String ingredientQty;
+    private String ingredientSubstitute;
 
     protected Ingredients(Parcel in) {
         ingredientName = in.readString();
+        ingredientQty = in.readString();
+        ingredientSubstitute = in.readString();
     }
 
     public static final Creator<Ingredients> CREATOR = new Creator<Ingredients>() {
@@ -26,6 +30,14 @@ public class Ingredients implements Parcelable {
         return ingredientName;
     }
 
+    public String getIngredientQty() {
+        return ingredientQty;
+    }
+
+    public String getIngredientSubstitute() {
+        return ingredientSubstitute;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -34,5 +46,7 @@ public class Ingredients implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(ingredientName);
+        dest.writeString(ingredientQty);
+        dest.writeString(ingredientSubstitute);
     }
 }

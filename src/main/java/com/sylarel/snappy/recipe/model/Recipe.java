@@ -17,6 +17,7 @@ public class Recipe implements Parcelable {
     private ArrayList<MultiImage> multiImages;
     private ArrayList<Steps> multiSteps;
     private ArrayList<Ingredients> multiIngredient;
+    private ArrayList<RecipeReviewContents> recipeReviews;
 
     protected Recipe(Parcel in) {
         id = in.readString();
@@ -30,6 +31,7 @@ public class Recipe implements Parcelable {
         multiImages = in.createTypedArrayList(MultiImage.CREATOR);
         multiSteps = in.createTypedArrayList(Steps.CREATOR);
         multiIngredient = in.createTypedArrayList(Ingredients.CREATOR);
+        recipeReviews = in.createTypedArrayList(RecipeReviewContents.CREATOR);
     }
 
     public static final Creator<Recipe> CREATOR = new Creator<Recipe>() {
@@ -92,6 +94,10 @@ public class Recipe implements Parcelable {
         return multiIngredient;
     }
 
+    public ArrayList<RecipeReviewContents> getRecipeReviews() {
+        return recipeReviews;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -110,5 +116,6 @@ public class Recipe implements Parcelable {
         dest.writeTypedList(multiImages);
         dest.writeTypedList(multiSteps);
         dest.writeTypedList(multiIngredient);
+        dest.writeTypedList(recipeReviews);
     }
 }

@@ -95,7 +95,7 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
         categoryLists = new ArrayList<>();
         Intent intent = getIntent();
         String id = intent.getStringExtra("id");
-        String name = intent.getStringExtra("catName");
+        String name = intent.getStringExtra("name");
         title.setText(name);
         Styling.getInstance().setListBorder(toolbar);
         getSubCat(id);

@@ -99,6 +99,7 @@ public class UpdateFragment extends Fragment implements RecipeListAdapter.ClickL
                         Gson gson = new Gson();
                         SubCategoryList subCategoryList = gson.fromJson(response.toString(), SubCategoryList.class);
                         ArrayList<Recipe> resList = subCategoryList.getRecipeFilter();
+                        recipeLists.clear();
                         recipeLists.addAll(resList);
                         recipeListAdapter = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), UpdateFragment.this);
                         recyclerView.setAdapter(recipeListAdapter);
