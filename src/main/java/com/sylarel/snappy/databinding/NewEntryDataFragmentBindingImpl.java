@@ -19,7 +19,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 2);
-        sViewsWithIds.put(com.facebook.login.R.id.progress_bar, 3);
+        sViewsWithIds.put(R.id.progress_bar, 3);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager.widget.ViewPager;
 
-import com.app.soulmatedating.R;
+import com.sylarel.snappy.R;
 import com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language;
 
 public class SheetDetailsBindingImpl extends SheetDetailsBinding  {

@@ -1,0 +1,190 @@
+package com.sylarel.snappy.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class YesNoItemBindingImpl extends YesNoItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+
+    public YesNoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private YesNoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.label.setTag(null);
+        this.mItemView.setTag(null);
+        this.no.setTag(null);
+        this.yes.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (43 == variableId) {
+            setFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) variable);
+        }
+        else if (235 == variableId) {
+            setStyleNavigation((com.sylarel.snappy.appsheet.model.StyleAndNavigation) variable);
+        }
+        else if (62 == variableId) {
+            setLanguageSetting((com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setFieldItem(@Nullable com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem) {
+        updateRegistration(0, FieldItem);
+        this.mFieldItem = FieldItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(43);
+        super.requestRebind();
+    }
+    @Override
+    public void setStyleNavigation(@Nullable com.sylarel.snappy.appsheet.model.StyleAndNavigation StyleNavigation) {
+        this.mStyleNavigation = StyleNavigation;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(235);
+        super.requestRebind();
+    }
+    @Override
+    public void setLanguageSetting(@Nullable com.sylarel.snappy.appsheet.pagedata.model.appsheet.Language LanguageSetting) {
+        this.mLanguageSetting = LanguageSetting;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeFieldItem((com.sylarel.snappy.appsheet.pagedata.model.FieldItem) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeFieldItem(com.sylarel.snappy.appsheet.pagedata.model.FieldItem FieldItem, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.sylarel.snappy.appsheet.pagedata.model.FieldItem fieldItem = mFieldItem;
+        java.lang.String fieldItemFieldLebal = null;
+        com.sylarel.snappy.appsheet.model.StyleAndNavigation styleNavigation = mStyleNavigation;
+        java.util.List<java.lang.String> styleNavigationLebel = null;
+        java.lang.String styleNavigationLebelGet1 = null;
+        java.lang.String styleNavigationLebelGet2 = null;
+        java.util.List<java.lang.String> styleNavigationContent = null;
+        java.lang.String styleNavigationContentGet1 = null;
+        java.lang.String styleNavigationContentGet2 = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+
+
+                if (fieldItem != null) {
+                    // read fieldItem.fieldLebal
+                    fieldItemFieldLebal = fieldItem.getFieldLebal();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (styleNavigation != null) {
+                    // read styleNavigation.lebel
+                    styleNavigationLebel = styleNavigation.getLebel();
+                    // read styleNavigation.content
+                    styleNavigationContent = styleNavigation.getContent();
+                }
+
+
+                if (styleNavigationLebel != null) {
+                    // read styleNavigation.lebel.get(1)
+                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    // read styleNavigation.lebel.get(2)
+                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                }
+                if (styleNavigationContent != null) {
+                    // read styleNavigation.content.get(1)
+                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    // read styleNavigation.content.get(2)
+                    styleNavigationContentGet2 = styleNavigationContent.get(2);
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, fieldItemFieldLebal);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setEditTextColor(this.label, (java.lang.String) null, styleNavigationLebelGet2);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.label, styleNavigationLebelGet1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.no, styleNavigationContentGet2);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.no, styleNavigationContentGet1, (java.lang.Float) null);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextColor(this.yes, styleNavigationContentGet2);
+            com.sylarel.snappy.appsheet.dbadapters.AppSheetBindingAdapters.setContentTextSize(this.yes, styleNavigationContentGet1, (java.lang.Float) null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): fieldItem
+        flag 1 (0x2L): styleNavigation
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
