@@ -186,6 +186,15 @@ public class HSCountryStatePickerFragmentBindingImpl extends HSCountryStatePicke
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

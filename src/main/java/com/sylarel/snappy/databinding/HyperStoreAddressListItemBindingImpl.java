@@ -301,6 +301,15 @@ public class HyperStoreAddressListItemBindingImpl extends HyperStoreAddressListI
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -152,6 +152,15 @@ public class HyperStoreAllCategoryRectangleBinding1Impl extends HyperStoreAllCat
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -135,6 +135,15 @@ public class HyperStoreBannerPagerItemBindingImpl extends HyperStoreBannerPagerI
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

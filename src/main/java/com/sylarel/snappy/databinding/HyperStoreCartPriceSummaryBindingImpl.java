@@ -261,6 +261,15 @@ public class HyperStoreCartPriceSummaryBindingImpl extends HyperStoreCartPriceSu
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

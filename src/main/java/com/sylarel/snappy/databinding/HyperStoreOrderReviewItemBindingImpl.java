@@ -183,6 +183,15 @@ public class HyperStoreOrderReviewItemBindingImpl extends HyperStoreOrderReviewI
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -114,6 +114,15 @@ public class HyperStoreProductAttributeItemBindingImpl extends HyperStoreProduct
     }
 
     @Override
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+
+        return false;
+
+    }
+
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -140,7 +140,7 @@ class HyperStoreVariantListFragment: HyperStoreHomeBaseFragment() {
                                 HSProductVariantListAdapterModel(
                                     isSelected = isSelected,
                                     productImage = productDetailResponse?.coreData?.provideDefaultProductImage(),
-                                    attrValue = descriptionForSuitableVariant[indexIfTargetAttribute],
+                                    variantName = descriptionForSuitableVariant[indexIfTargetAttribute],
                                     variantPrice = it.variantPrice,
                                     inStock = if (productDetailResponse?.coreData?.trackVariantInventory == "1") { getFloatValue(it.quantity) > 0 } else if (productDetailResponse?.coreData?.trackInventory != "1") { it.inStock == "1" } else { getFloatValue(productDetailResponse?.coreData?.availableQuantity) > 0 && it.inStock == "1" },
                                     variantDetails = it

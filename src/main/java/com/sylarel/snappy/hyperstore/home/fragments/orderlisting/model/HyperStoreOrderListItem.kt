@@ -82,10 +82,10 @@ data class HyperStoreOrderListItem(
         orderHistory?.forEachIndexed { index, hyperStoreOrderTrackingItem ->
             dataList.add(
                 index, HyperStoreOrderTimeLineItem(
-                    time = hyperStoreOrderTrackingItem.date?.convertUnixTimeToDate()?.convertDateWithFormat(
+                    date = hyperStoreOrderTrackingItem.date?.convertUnixTimeToDate()?.convertDateWithFormat(
                         HyperStoreConstant.Language.defaultDateFormat, HyperStoreConstant.Language.currentLocale
                     ),
-                    text = HyperStoreOrderTrackStatus.provideStatusLanguage(
+                    message = HyperStoreOrderTrackStatus.provideStatusLanguage(
                         hyperStoreOrderTrackingItem.status, pageResponse
                     ),
                     status = HyperStoreOrderStatus.COMPLETED
@@ -96,8 +96,8 @@ data class HyperStoreOrderListItem(
         if (orderStatus == "shipped") {
             if (!expDeliveryDays.isNullOrBlank()) dataList.add(
                 HyperStoreOrderTimeLineItem(
-                    time = pageResponse.provideLanguage.provideEstimatedDeliveryTimeText.format(expDeliveryDays),
-                    text = pageResponse.provideLanguage.provideDeliveryText,
+                    date = pageResponse.provideLanguage.provideEstimatedDeliveryTimeText.format(expDeliveryDays),
+                    message = pageResponse.provideLanguage.provideDeliveryText,
                     status = HyperStoreOrderStatus.INACTIVE
                 )
             )

@@ -99,8 +99,8 @@ data class HyperStoreProductDetailCoreData(
                 if(valuesList.isNotEmpty()){
                     finalAttributeList.add(
                         HyperStoreProductAttributeItem(
-                            title = variantAttributes.code?.capitalize(),
-                            value = valuesList.joinToString(" , ")
+                            attributeTitle = variantAttributes.code?.capitalize(),
+                            attributeValue = valuesList.joinToString(" , ")
                         )
                     )
                 }

@@ -1,0 +1,4 @@
+package com.sylarel.snappy.hyperstore.base
+
+/** A point on the map; either coordinate may be missing. */
+data class HyperStoreBaseLocation(val lat: Double?, val lng: Double?)

@@ -1,0 +1,25 @@
+package com.sylarel.snappy.hyperstore.home.fragments.editaddress.model
+
+import com.google.gson.annotations.SerializedName
+
+/** An address as the address form edits it and the address mutations send and answer it. */
+class HyperStoreEditAddressModel(
+    var addressId: String? = null,
+    var userId: Int? = null,
+    @SerializedName("isDefault") var isDefaultAddress: Int? = null,
+    @SerializedName("status") var addressStatus: Int? = null,
+    var name: String? = null,
+    var mobile: String? = null,
+    var email: String? = null,
+    @SerializedName("houseNo") var houseNumber: String? = null,
+    var street: String? = null,
+    var landmark: String? = null,
+    var city: String? = null,
+    var state: String? = null,
+    var stateId: Int? = null,
+    var country: String? = null,
+    var countryId: Int? = null,
+    var zip: String? = null,
+    var latitude: Double? = null,
+    var longitude: Double? = null
+)

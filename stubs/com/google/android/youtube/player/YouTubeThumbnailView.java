@@ -1,0 +1,29 @@
+// Stand-in for the YouTube Android Player API's YouTubeThumbnailView (com.google.android.youtube.player),
+// a jar that no registry serves. The player service lives in the YouTube app, which is not on this host:
+// initialize() answers as the real view does when that service is missing.
+package com.google.android.youtube.player;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class YouTubeThumbnailView extends ImageView {
+
+    public interface OnInitializedListener {
+        void onInitializationSuccess(YouTubeThumbnailView view, YouTubeThumbnailLoader loader);
+
+        void onInitializationFailure(YouTubeThumbnailView view, YouTubeInitializationResult result);
+    }
+
+    public YouTubeThumbnailView(Context context) {
+        super(context);
+    }
+
+    public YouTubeThumbnailView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void initialize(String developerKey, OnInitializedListener listener) {
+        listener.onInitializationFailure(this, YouTubeInitializationResult.SERVICE_MISSING);
+    }
+}
