@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.checkout.model
 
 import com.sylarel.snappy.hyperstore.utils.extensions.currencyForLocale
 
-/** The checkout's price summary. A negative [deliveryCharges] means free delivery. */
+/** The checkout's price summary; the checkout fills it in. */
 class HyperStoreCartTotalModel {
     var bagTotal = 0f
     var bagDiscount = 0f
@@ -12,7 +12,7 @@ class HyperStoreCartTotalModel {
     var deliveryCharges = 0f
     var couponDiscount = 0f
 
-    fun isFreeDeliveryCharges(): Boolean = deliveryCharges < 0f
+    fun isFreeDeliveryCharges(): Boolean = deliveryCharges <= 0f
 
     fun provideBagTotalInText(): String = bagTotal.currencyForLocale()
 
@@ -24,8 +24,9 @@ class HyperStoreCartTotalModel {
 
     fun provideCouponDiscountInText(): String = couponDiscount.currencyForLocale()
 
-    fun provideDeliveryChargesInText(): String = deliveryCharges.coerceAtLeast(0f).currencyForLocale()
+    fun provideDeliveryChargesInText(): String = deliveryCharges.currencyForLocale()
 
+    /** What the order costs: sub total, taxes and delivery, less the coupon's discount. */
     fun provideTotalPayableInText(): String =
-        (subTotal + misTax + otherTax + deliveryCharges.coerceAtLeast(0f) - couponDiscount).currencyForLocale()
+        (subTotal + misTax + otherTax + deliveryCharges - couponDiscount).currencyForLocale()
 }
