@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.sylarel.snappy.awsutils.AWSPageDataResponseFetcher
 import com.sylarel.snappy.utils.StaticData
 import org.json.JSONObject
 
@@ -29,6 +30,8 @@ class HomeActivity : AppCompatActivity() {
         StaticData.jsonObject = JSONObject(assets.open("settings.json").bufferedReader().use { it.readText() })
         setContentView(R.layout.activity_home)
         cordovaWebView = findViewById(R.id.cordova_web_view)
+        cordovaWebView.settings.javaScriptEnabled = true
+        cordovaWebView.addJavascriptInterface(AWSPageDataResponseFetcher(this), "AWSPageDataResponseFetcher")
         val list = findViewById<LinearLayout>(R.id.home_pages)
         for ((label, intent) in pages) {
             list.addView(Button(this).apply {

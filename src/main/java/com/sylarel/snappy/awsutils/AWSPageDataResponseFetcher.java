@@ -2,6 +2,7 @@ package com.sylarel.snappy.awsutils;
 
 import android.content.Context;
 import android.util.Log;
+import android.webkit.JavascriptInterface;
 
 import com.amazonaws.amplify.generated.graphql.GetAppQuery;
 import com.amazonaws.amplify.generated.graphql.GetPageQuery;
@@ -37,6 +38,7 @@ public class AWSPageDataResponseFetcher {
         gson = new Gson();
     }
 
+    @JavascriptInterface
     public void getPageData(final String requestString) {
         if (this.requestString.equalsIgnoreCase("")) {
             this.requestString = requestString;

@@ -20,7 +20,6 @@ import java.util.concurrent.TimeUnit
 
 import okhttp3.Headers
 import okhttp3.Request
-import okhttp3.internal.Util
 
 import okio.Buffer
 import okio.GzipSource
@@ -177,7 +176,7 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(pr
                 requestBody.writeTo(buffer)
 
                 val contentType = requestBody.contentType()
-                val charset: Charset = contentType?.charset(Util.UTF_8) ?: Util.UTF_8
+                val charset: Charset = contentType?.charset(Charsets.UTF_8) ?: Charsets.UTF_8
                 if (isProbablyUtf8(buffer)) {
                     strReq.append(buffer.readString(charset))
                     strReq.append("--> END ${request.method() } (${requestBody.contentLength() }-byte body)")
@@ -217,7 +216,7 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(pr
                     }
 
                     val contentType = responseBody.contentType()
-                    val charset: Charset = contentType?.charset(Util.UTF_8) ?: Util.UTF_8
+                    val charset: Charset = contentType?.charset(Charsets.UTF_8) ?: Charsets.UTF_8
 
                     if (!isProbablyUtf8(buffer)) {
                         strRes.append("")

@@ -1,0 +1,48 @@
+package com.amazonaws.amplify.generated.graphql;
+
+import com.apollographql.apollo.api.Query;
+import com.google.gson.JsonObject;
+
+import java.util.Map;
+
+public final class GetAttributesDataQuery extends AppSyncOperation<GetAttributesDataQuery.Data, GetAttributesDataQuery.Variables>
+        implements Query<GetAttributesDataQuery.Data, GetAttributesDataQuery.Data, GetAttributesDataQuery.Variables> {
+
+    private GetAttributesDataQuery(Map<String, Object> values) {
+        super(new Variables(values), Data::new);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends BaseBuilder<Builder, GetAttributesDataQuery> {
+        public Builder appId(String appId) { return set("appId", appId); }
+        public Builder pageId(String pageId) { return set("pageId", pageId); }
+        public Builder catId(String catId) { return set("catId", catId); }
+        public Builder searchText(String searchText) { return set("searchText", searchText); }
+        public Builder type(String type) { return set("type", type); }
+        public Builder banner_id(String banner_id) { return set("banner_id", banner_id); }
+
+        @Override
+        public GetAttributesDataQuery build() {
+            return new GetAttributesDataQuery(values);
+        }
+    }
+
+    public static final class Variables extends Vars {
+        Variables(Map<String, Object> values) {
+            super(values);
+        }
+    }
+
+    public static final class Data extends BaseData {
+        Data(JsonObject json) {
+            super(json);
+        }
+
+        public Result getAttributesData() {
+            return result("getAttributesData");
+        }
+    }
+}
