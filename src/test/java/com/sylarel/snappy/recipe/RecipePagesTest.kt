@@ -7,10 +7,10 @@ import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.RadioGroup
+import android.widget.RatingBar
 import android.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
-import com.sylarel.snappy.recipe.model.Recipe
 import com.sylarel.snappy.recipe.view.FilterActivity
 import com.sylarel.snappy.recipe.view.HomeScreen
 import com.sylarel.snappy.recipe.view.RecipeDetails
@@ -41,9 +41,24 @@ class RecipePagesTest {
         assertEquals("0 hr 15 min", list.row(0).text(R.id.recipe_time))
 
         list.row(0).performClick()
-        val details = nextStarted()
-        assertEquals(RecipeDetails::class.java.name, details.component!!.className)
-        assertEquals(3, details.getParcelableExtra<Recipe>("recipe")!!.multiIngredient.size)
+        assertEquals(RecipeDetails::class.java.name, nextStarted().component!!.className)
+    }
+
+    @Test
+    fun recipeDetailsShowIngredientsStepsAndReviews() {
+        openRecipes()
+        val list = categoryList("12", "Eggs")
+        idleUntil { list.adapter?.itemCount == 2 }
+        list.row(0).performClick()
+
+        val details = startNext<RecipeDetails>()
+        val reviews = details.findViewById<RecyclerView>(R.id.recipe_reviews_list)
+        idleUntil { reviews.findViewHolderForAdapterPosition(2) != null }
+        assertEquals("Cheese Omelette", details.findViewById<View>(R.id.recipe_element).text(R.id.recipe_details_name))
+        assertEquals(listOf("Eggs", "Cheddar", "Butter"), details.findViewById<RecyclerView>(R.id.recipe_ingredients_list).texts(R.id.ingredients_name))
+        assertEquals("Beat the eggs with a pinch of salt.", details.findViewById<RecyclerView>(R.id.steps_listing_layout).row(0).text(R.id.steps_content))
+        assertEquals(4.0f, details.findViewById<RatingBar>(R.id.recipe_details_rating).rating)
+        assertEquals(listOf("5", "3", "4"), reviews.texts(R.id.review_rating))
     }
 
     @Test
