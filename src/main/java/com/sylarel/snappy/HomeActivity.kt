@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity
 import com.sylarel.snappy.awsutils.AWSPageDataResponseFetcher
 import com.sylarel.snappy.utils.StaticData
 import org.json.JSONObject
@@ -23,7 +24,9 @@ class HomeActivity : AppCompatActivity() {
     }
 
     /** The native pages, each a label and the intent that opens it. */
-    private val pages: List<Pair<String, () -> Intent>> = listOf()
+    private val pages: List<Pair<String, () -> Intent>> = listOf(
+        "AppSheet" to { Intent(this, AppSheetMenuActivity::class.java) },
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,9 +6,26 @@ import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
 import android.os.Build
+import android.os.SystemClock
+import android.view.View
 import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
+
+/** Runs [action] on a click, ignoring clicks that come within [debounceTime] ms of the last one. */
+fun View.clickWithDebounce(debounceTime: Long = 600L, action: (View) -> Unit) {
+    setOnClickListener(object : View.OnClickListener {
+        private var lastClickTime: Long? = null
+
+        override fun onClick(v: View) {
+            val now = SystemClock.elapsedRealtime()
+            val last = lastClickTime
+            if (last != null && now - last < debounceTime) return
+            lastClickTime = now
+            action(v)
+        }
+    })
+}
 
 /** Tints the bar (both its spinning and its progress drawable) with [color]. */
 fun ProgressBar.changeColor(color: Int) {

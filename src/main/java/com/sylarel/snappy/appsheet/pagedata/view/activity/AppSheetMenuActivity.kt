@@ -82,7 +82,7 @@ class AppSheetMenuActivity: AppCompatActivity(), SelectedItemListener {
             finish()
         }
 
-        binding.appsheetProfileImage.setBorderColor(asIntentData.asData?.styleAndNavigation?.borderColor.getColor())
+        binding.appsheetProfileImage.borderColor = asIntentData.asData?.styleAndNavigation?.borderColor.getColor()
 
         Glide.with(this).load(AppsheetConstant.Rest.profile_image).placeholder(R.drawable.user_author).into(binding.appsheetProfileImage)
 

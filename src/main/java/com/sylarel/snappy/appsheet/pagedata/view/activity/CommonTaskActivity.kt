@@ -79,8 +79,8 @@ class CommonTaskActivity : BaseActivity(), View.OnClickListener {
         var viewMap:HashMap<String,TextView> = HashMap()
         val intent = intent
 
-        title = intent.getStringExtra(INTENT_ACTIVITY_TITLE);
-        val fragmentClassName = intent.getStringExtra(INTENT_FRAGMENT_CLASS);
+        title = intent.getStringExtra(INTENT_ACTIVITY_TITLE) ?: "";
+        val fragmentClassName = intent.getStringExtra(INTENT_FRAGMENT_CLASS) ?: "";
         val viewIdList  : ArrayList<Int> = ArrayList()
         if(intent.getStringArrayListExtra(INTENT_VIEW_IDS)!=null){
             val viewIdListStr : ArrayList<String>? = intent.getStringArrayListExtra(INTENT_VIEW_IDS)
