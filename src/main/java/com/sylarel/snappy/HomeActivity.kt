@@ -6,6 +6,7 @@ import android.webkit.WebView
 import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
+import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity
 import com.sylarel.snappy.awsutils.AWSPageDataResponseFetcher
 import com.sylarel.snappy.recipe.view.HomeScreen
 import com.sylarel.snappy.utils.StaticData
@@ -26,6 +27,7 @@ class HomeActivity : AppCompatActivity() {
     /** The native pages, each a label and the intent that opens it. */
     private val pages: List<Pair<String, () -> Intent>> = listOf(
         "Recipes" to { Intent(this, HomeScreen::class.java) },
+        "AppSheet" to { Intent(this, AppSheetMenuActivity::class.java) },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
