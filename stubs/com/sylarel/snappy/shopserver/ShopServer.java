@@ -40,6 +40,7 @@ public final class ShopServer {
         resolvers.put("getStoreInfoHyperstore", this::getStoreInfoHyperstore);
         resolvers.put("getTaxShippingDataHyperStore", this::getTaxShippingDataHyperStore);
         resolvers.put("getCartTotalProducts", this::getCartTotalProducts);
+        PaymentResolvers.register(resolvers);
     }
 
     public static synchronized ShopServer get() {
@@ -149,11 +150,11 @@ public final class ShopServer {
         });
     }
 
-    private static JsonObject child(JsonObject parent, String name) {
+    static JsonObject child(JsonObject parent, String name) {
         return parent == null || name == null || !parent.has(name) ? null : parent.getAsJsonObject(name);
     }
 
-    private static String text(JsonObject vars, String name) {
+    static String text(JsonObject vars, String name) {
         JsonElement value = vars.get(name);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }

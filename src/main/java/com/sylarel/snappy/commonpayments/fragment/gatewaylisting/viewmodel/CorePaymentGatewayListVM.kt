@@ -71,10 +71,10 @@ class CorePaymentGatewayListVM(
                             }
                         }
                         val responseValue = CorePaymentHomeResponse(
-                            responseValue = response.paymentGatewaySettings?.sResponseStatus(),
-                            errorValue = response.paymentGatewaySettings?.sErrorStatus(),
-                            errorMessageValue = response.paymentGatewaySettings?.sErrorMsg(),
-                            gatewayListDataValue = resultValue
+                            responseStatus = response.paymentGatewaySettings?.sResponseStatus(),
+                            errorStatus = response.paymentGatewaySettings?.sErrorStatus(),
+                            errorMessage = response.paymentGatewaySettings?.sErrorMsg(),
+                            paymentGateWays = resultValue
                         )
                         paymentHomeDataResponse.postValue(responseValue)
                     } catch (e: Exception) {
@@ -143,9 +143,9 @@ class CorePaymentGatewayListVM(
                 ) {
                     mutableLiveData.postValue(
                         CoreGatewayResponse(
-                            error_codeValue = response.commonPaymentForm?.error_code(),
-                            error_messageValue = response.commonPaymentForm?.error_message(),
-                            html_formValue = response.commonPaymentForm?.html_form()
+                            errorCode = response.commonPaymentForm?.error_code(),
+                            errorMessage = response.commonPaymentForm?.error_message(),
+                            htmlData = response.commonPaymentForm?.html_form()
                         )
                     )
                 }
