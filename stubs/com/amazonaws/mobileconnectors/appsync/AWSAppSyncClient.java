@@ -4,7 +4,7 @@
  * It hands each operation (its document and variables as JSON) to the shop's server stand-in
  * (ShopServer) and parses the answer with the operation, on its own thread as AppSync does; the
  * callers post back to the main thread. Answers are kept per operation and variables, so a
- * cache-and-network query gets the kept answer first, then the server's.
+ * cache-and-network query gets the kept answer first, then the server's; the store reads them.
  */
 package com.amazonaws.mobileconnectors.appsync;
 
@@ -15,6 +15,7 @@ import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.Query;
 import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.cache.normalized.ApolloStoreOperation;
 import com.apollographql.apollo.exception.ApolloParseException;
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 import com.apollographql.apollo.fetcher.ResponseFetcher;
@@ -42,6 +43,7 @@ public class AWSAppSyncClient {
         return thread;
     });
     private final Map<String, String> answers = new ConcurrentHashMap<>();
+    private final Store store = new Store();
 
     private AWSAppSyncClient(Builder builder) {
         this.context = builder.context;
@@ -50,6 +52,11 @@ public class AWSAppSyncClient {
 
     public static Builder builder() {
         return new Builder();
+    }
+
+    /** The client's cache: the answers it keeps. */
+    public Store getStore() {
+        return store;
     }
 
     public <D extends Operation.Data, T, V extends Operation.Variables> AppSyncQueryCall<T> query(Query<D, T, V> query) {
@@ -106,6 +113,19 @@ public class AWSAppSyncClient {
 
     private static <T> Response<T> parse(Operation<?, T, ?> operation, String answer) throws IOException {
         return operation.parse(new Buffer().writeUtf8(answer));
+    }
+
+    /** Reads an operation's kept answer. */
+    public final class Store {
+        /** The data of the kept answer to [operation] with its variables, null when none is kept. */
+        public <D extends Operation.Data, T, V extends Operation.Variables> ApolloStoreOperation<T> read(Operation<D, T, V> operation) {
+            try {
+                String kept = answers.get(operation.queryDocument() + operation.variables().marshal());
+                return ApolloStoreOperation.emptyOperation(kept == null ? null : parse(operation, kept).data());
+            } catch (IOException e) {
+                return ApolloStoreOperation.emptyOperation(null);
+            }
+        }
     }
 
     private final class Call<T> implements AppSyncQueryCall<T> {

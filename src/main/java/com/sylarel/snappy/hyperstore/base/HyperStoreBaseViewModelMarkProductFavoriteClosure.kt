@@ -15,7 +15,7 @@ class HyperStoreBaseViewModelMarkProductFavoriteClosure(
     private val status: Int,
     private val productId: String,
     private val taskResult: MutableLiveData<HyperStoreBaseViewModel.HyperStoreTaskResult>?,
-    private val wishListStatus: MutableLiveData<Any>,
+    private val wishListStatus: MutableLiveData<List<String>>,
     private val loadingData: MutableLiveData<Boolean>?,
     private val markFavMutation: SetWishlistDataMutation,
     mutation: Mutation<*, *, *>,
@@ -45,16 +45,16 @@ class HyperStoreBaseViewModelMarkProductFavoriteClosure(
             try {
 
                 if (status != 0) {
-                    model.getWishListDao().addWishListItem(
+                    model.wishListDao.addWishListItem(
                         HyperStoreWishListDBItem(
                             productId = productId,
-                            storeId = HyperStoreConstant.Rest.getPageId(),
+                            pageId = HyperStoreConstant.Rest.getPageId(),
                             appId = HyperStoreConstant.Rest.getAppId(),
-                            user = HyperStoreConstant.Rest.getUserId() ?: "-1"
+                            userId = HyperStoreConstant.Rest.getUserId() ?: "-1"
                         )
                     )
                 } else {
-                    model.getWishListDao().removeWishListItem(productId)
+                    model.wishListDao.removeWishListItem(productId)
                 }
             } catch (e: Throwable) {
                 // a failed local wish list update is ignored

@@ -15,12 +15,30 @@ public final class HyperStoreConstant {
     private HyperStoreConstant() {
     }
 
-    /** The signed-in user; all null for a guest. */
+    /** The app and the shop's page the requests are for, and the signed-in user (all null for a guest). */
     public static final class RestData {
+        private String appId;
+        private String pageId;
         private String userId;
         private String userName;
         private String userEmail;
         private String userProfileImage;
+
+        public String getAppId() {
+            return appId;
+        }
+
+        public void setAppId(String appId) {
+            this.appId = appId;
+        }
+
+        public String getPageId() {
+            return pageId;
+        }
+
+        public void setPageId(String pageId) {
+            this.pageId = pageId;
+        }
 
         public String getUserId() {
             return userId;
@@ -61,6 +79,7 @@ public final class HyperStoreConstant {
         private String currencySymbol = "";
         private boolean shouldShowCurrencySymbolLeft = true;
         private String defaultDateFormat = "dd-MMM-yyyy";
+        private String searchJointDelimiter = "in";
 
         public String getLocale() {
             return locale;
@@ -88,6 +107,11 @@ public final class HyperStoreConstant {
 
         public void setShouldShowCurrencySymbolLeft(boolean shouldShowCurrencySymbolLeft) {
             this.shouldShowCurrencySymbolLeft = shouldShowCurrencySymbolLeft;
+        }
+
+        /** The word joining a search suggestion's category to its parent ("T-shirts in Clothing"). */
+        public String getSearchJointDelimiter() {
+            return searchJointDelimiter;
         }
 
         public String getDefaultDateFormat() {

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 class HyperStoreHomeActivityViewModelLoadPageSettingsClosure (
         viewModel: HyperStoreHomeActivityViewModel,
          pageSettingQuery: GetStoreInfoHyperstoreQuery,
-        apolloQuery: Query<*, *, *>,
+        apolloQuery: Query<GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Variables>,
         apiEndPoint: String, pageId:String):
 
         CoreQueryCallback<GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Variables>(apolloQuery,apiEndPoint,pageId) {

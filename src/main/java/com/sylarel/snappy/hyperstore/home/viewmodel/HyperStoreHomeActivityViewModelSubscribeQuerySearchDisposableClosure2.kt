@@ -24,7 +24,7 @@ class HyperStoreHomeActivityViewModelSubscribeQuerySearchDisposableClosure2 (
                 return@create
             }
             val landingPageQuery: GetSuggestionDataQuery = GetSuggestionDataQuery.builder().appId(viewModel.provideAppId()).pageId(viewModel.providePageId()).searchText(query).build()
-            val landingPageCallback: AppSyncQueryCall<GetSuggestionDataQuery.Data> = viewModel.getAwsClient().query(landingPageQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
+            val landingPageCallback: AppSyncQueryCall<GetSuggestionDataQuery.Data> = viewModel.awsClient.query(landingPageQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
             landingPageCallback.enqueue(object : CoreQueryCallback<GetSuggestionDataQuery.Data, GetSuggestionDataQuery.Variables>(landingPageQuery, "hyperstore", HyperStoreConstant.Rest.pageId) {
 
                 override fun isValidResponse(response: GetSuggestionDataQuery.Data): Boolean {

@@ -1,6 +1,7 @@
 package com.sylarel.snappy.hyperstore.home.fragments.editaddress.model
 
 import com.google.gson.annotations.SerializedName
+import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress
 
 /** An address as the address form edits it and the address mutations send and answer it. */
 class HyperStoreEditAddressModel(
@@ -22,4 +23,13 @@ class HyperStoreEditAddressModel(
     var zip: String? = null,
     var latitude: Double? = null,
     var longitude: Double? = null
-)
+) {
+
+    /** The address as the app keeps it (missing values empty, flags set when 1). */
+    fun toCoreUserData(): HyperStoreUserAddress = HyperStoreUserAddress(
+        addressId.orEmpty(), userId?.toString().orEmpty(), isDefaultAddress == 1, addressStatus == 1,
+        name.orEmpty(), mobile.orEmpty(), email.orEmpty(), houseNumber.orEmpty(), street.orEmpty(),
+        landmark.orEmpty(), city.orEmpty(), state.orEmpty(), stateId ?: 0, country.orEmpty(), countryId ?: 0,
+        zip.orEmpty(), latitude ?: 0.0, longitude ?: 0.0
+    )
+}

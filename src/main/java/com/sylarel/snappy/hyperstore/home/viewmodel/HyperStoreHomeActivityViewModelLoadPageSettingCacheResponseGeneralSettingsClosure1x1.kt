@@ -1,0 +1,7 @@
+package com.sylarel.snappy.hyperstore.home.viewmodel
+
+import com.google.gson.reflect.TypeToken
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreGeneralSetting
+
+/** The type of the store's general settings (a list; the first entry is used). */
+class HyperStoreHomeActivityViewModelLoadPageSettingCacheResponseGeneralSettingsClosure1x1 : TypeToken<List<HyperStoreGeneralSetting>>()
