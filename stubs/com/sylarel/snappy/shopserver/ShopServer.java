@@ -41,6 +41,10 @@ public final class ShopServer {
         resolvers.put("getTaxShippingDataHyperStore", this::getTaxShippingDataHyperStore);
         resolvers.put("getCartTotalProducts", this::getCartTotalProducts);
         PaymentResolvers.register(resolvers);
+        HomeResolvers.register(this, resolvers);
+        CatalogResolvers.register(this, resolvers);
+        CustomerResolvers.register(this, resolvers);
+        OrderResolvers.register(this, resolvers);
     }
 
     public static synchronized ShopServer get() {
@@ -131,16 +135,16 @@ public final class ShopServer {
         return result;
     }
 
-    private JsonObject app(JsonObject vars) {
+    JsonObject app(JsonObject vars) {
         return child(apps, text(vars, "appId"));
     }
 
-    private JsonObject store(JsonObject vars) {
+    JsonObject store(JsonObject vars) {
         return child(child(app(vars), "stores"), text(vars, "pageId"));
     }
 
     /** The lists kept for a user of a store, made empty on first use. */
-    private JsonObject user(JsonObject vars) {
+    JsonObject user(JsonObject vars) {
         return users.computeIfAbsent(text(vars, "appId") + "/" + text(vars, "pageId") + "/" + text(vars, "userId"), key -> {
             JsonObject lists = new JsonObject();
             for (String list : USER_LISTS) {
@@ -159,7 +163,7 @@ public final class ShopServer {
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
-    private static JsonObject status(boolean success, String msg) {
+    static JsonObject status(boolean success, String msg) {
         JsonObject result = new JsonObject();
         result.addProperty("success", success ? "1" : "0");
         result.addProperty("msg", msg);
