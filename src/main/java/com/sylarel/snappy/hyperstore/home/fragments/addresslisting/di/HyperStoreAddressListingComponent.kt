@@ -1,0 +1,10 @@
+package com.sylarel.snappy.hyperstore.home.fragments.addresslisting.di
+
+import com.sylarel.snappy.appsheet.di.CoreComponent
+import com.sylarel.snappy.hyperstore.home.fragments.addresslisting.view.HyperStoreAddressListingFragment
+import dagger.Component
+
+@Component(dependencies = [CoreComponent::class], modules = [])
+interface HyperStoreAddressListingComponent {
+    fun inject(fragment: HyperStoreAddressListingFragment)
+}

@@ -1,0 +1,14 @@
+package com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.di
+
+import com.sylarel.snappy.appsheet.di.CoreComponent
+import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HSAllOtherProductFragment
+import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HSCancelListFragment
+import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HSReturnListFragment
+import dagger.Component
+
+@Component(dependencies = [CoreComponent::class], modules = [])
+interface HyperStoreCancelReturnedRequestComponent {
+    fun inject(hsAllOtherProductFragment: HSAllOtherProductFragment)
+    fun inject(hsCancelListFragment: HSCancelListFragment)
+    fun inject(hsReturnListFragment: HSReturnListFragment)
+}

@@ -1,0 +1,10 @@
+package com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.di
+
+import com.sylarel.snappy.appsheet.di.CoreComponent
+import com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.view.HSOrderCancelReturnFragment
+import dagger.Component
+
+@Component(dependencies = [CoreComponent::class], modules = [])
+interface HSOrderCancelReturnFragmentComponent {
+    fun inject(fragment: HSOrderCancelReturnFragment)
+}
