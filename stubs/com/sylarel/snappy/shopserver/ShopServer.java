@@ -18,7 +18,9 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.regex.Matcher;
@@ -32,6 +34,7 @@ public final class ShopServer {
     private final JsonObject apps;
     private final Map<String, JsonObject> users = new HashMap<>();
     private final Map<String, Function<JsonObject, JsonElement>> resolvers = new HashMap<>();
+    private final JsonArray mails = new JsonArray();
 
     private ShopServer(JsonObject seed) {
         apps = seed.getAsJsonObject("apps");
@@ -152,6 +155,23 @@ public final class ShopServer {
             }
             return lists;
         });
+    }
+
+    /** The lists kept for every user of the store of the variables' app and page. */
+    List<JsonObject> users(JsonObject vars) {
+        String store = text(vars, "appId") + "/" + text(vars, "pageId") + "/";
+        List<JsonObject> lists = new ArrayList<>();
+        users.forEach((key, value) -> {
+            if (key.startsWith(store)) {
+                lists.add(value);
+            }
+        });
+        return lists;
+    }
+
+    /** The mails the back end would have sent (to, order, total, process), oldest first. */
+    public JsonArray mails() {
+        return mails;
     }
 
     static JsonObject child(JsonObject parent, String name) {

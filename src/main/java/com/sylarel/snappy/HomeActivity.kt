@@ -8,6 +8,8 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity
 import com.sylarel.snappy.awsutils.AWSPageDataResponseFetcher
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.recipe.view.HomeScreen
 import com.sylarel.snappy.utils.StaticData
 import org.json.JSONObject
@@ -28,6 +30,11 @@ class HomeActivity : AppCompatActivity() {
     private val pages: List<Pair<String, () -> Intent>> = listOf(
         "Recipes" to { Intent(this, HomeScreen::class.java) },
         "AppSheet" to { Intent(this, AppSheetMenuActivity::class.java) },
+        "Shop" to {
+            HyperStoreConstant.Rest.appId = StaticData.jsonObject?.optString("appId")
+            HyperStoreConstant.Rest.pageId = "hyperstore"
+            Intent(this, HyperStoreHomeActivity::class.java)
+        },
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -17,7 +17,7 @@ public class LandingBannerItemBindingImpl extends LandingBannerItemBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.autoscrollviewpager_landing_banner, 1);
-        sViewsWithIds.put(R.id.tab_dots_layout_banner_pager, 2);
+        sViewsWithIds.put(R.id.dot_tab_layout, 2);
     }
     // views
 

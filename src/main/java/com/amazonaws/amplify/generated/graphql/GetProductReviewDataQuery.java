@@ -17,6 +17,9 @@ public final class GetProductReviewDataQuery extends AppSyncOperation<GetProduct
     }
 
     public static final class Builder extends BaseBuilder<Builder, GetProductReviewDataQuery> {
+        public Builder appId(String appId) { return set("appId", appId); }
+        public Builder pageId(String pageId) { return set("pageId", pageId); }
+        public Builder productId(String productId) { return set("productId", productId); }
         public Builder pageNum(String pageNum) { return set("pageNum", pageNum); }
 
         @Override

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.MutableLiveData;
 
 import com.sylarel.snappy.appsheet.extensions.ViewExtensionsKt;
@@ -62,6 +63,16 @@ public abstract class HyperStoreBaseActivity extends AppCompatActivity {
     /** The background of the header's search field and badges: the header bar's icon colour. */
     public int getQueryBgColor() {
         return ColorUtilsKt.getColor(headerSetting("headerBarIconColor"));
+    }
+
+    /** The header bar is the screen's action bar, without the window's title (the screen shows its own). */
+    public void configureToolBar() {
+        if (getToolbarView() instanceof Toolbar) {
+            setSupportActionBar((Toolbar) getToolbarView());
+            if (getSupportActionBar() != null) {
+                getSupportActionBar().setDisplayShowTitleEnabled(false);
+            }
+        }
     }
 
     /** Styles the header bar and the drawer header again: background, title and icons. */

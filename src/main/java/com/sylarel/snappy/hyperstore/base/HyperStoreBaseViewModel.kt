@@ -33,7 +33,7 @@ abstract class HyperStoreBaseViewModel constructor(
     val appDatabase: AppDatabase,
     var awsClient: AWSAppSyncClient
 ) : ViewModel() {
-    private val googleGeoCodeUrl = "https://maps.googleapis.com/maps/api/geocode/json"
+    private val googleGeoCodeUrl = System.getProperty("snappy.hyperstore.geocode_url", "https://maps.googleapis.com/maps/api/geocode/json")
     val wishListDao = appDatabase.hyperStoreWishListDao()
     val errorViewData: MutableLiveData<Boolean> = MutableLiveData()
 

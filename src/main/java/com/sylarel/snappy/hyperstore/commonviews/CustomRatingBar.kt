@@ -6,7 +6,9 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.View
+import kotlin.math.ceil
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -25,6 +27,18 @@ class CustomRatingBar @JvmOverloads constructor(context: Context, attrs: Attribu
     private val starPath = Path()
     private val emptyPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.LTGRAY }
     private val fillPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.rgb(255, 193, 7) }
+
+    /** The rating picked by touch, in half stars (10 for five stars). */
+    val stars: Float
+        get() = currentStar * 2
+
+    /** A clickable bar takes its rating from a touch, to the half star. */
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        if (!isClickable) return super.onTouchEvent(event)
+        setCurrentStar(ceil((event.x - paddingLeft) / (iconSize + iconSize / 4) * 2) / 2)
+        if (event.action == MotionEvent.ACTION_UP) performClick()
+        return true
+    }
 
     fun setCurrentStar(star: Float?) {
         currentStar = (star ?: 0f).coerceIn(0f, STAR_COUNT.toFloat())

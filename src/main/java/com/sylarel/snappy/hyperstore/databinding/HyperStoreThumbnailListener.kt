@@ -5,7 +5,7 @@ import com.google.android.youtube.player.YouTubeThumbnailView
 
 class HyperStoreThumbnailListener : YouTubeThumbnailLoader.OnThumbnailLoadedListener {
     override fun onThumbnailError(videoView: YouTubeThumbnailView?, error: YouTubeThumbnailLoader.ErrorReason?) {
-        videoView?.let { HyperStoreBindingAdapters.loadImageFromUrl(it, null, 1) }
+        videoView?.let { with(HyperStoreBindingAdapters) { it.loadImageFromUrl(null, 1) } }
     }
 
     override fun onThumbnailLoaded(videoView: YouTubeThumbnailView?, url: String?) {}

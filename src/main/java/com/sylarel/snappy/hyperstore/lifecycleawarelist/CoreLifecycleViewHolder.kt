@@ -22,9 +22,8 @@ abstract class CoreLifecycleViewHolder(view: View) : RecyclerView.ViewHolder(vie
 
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
 
 }

@@ -109,6 +109,18 @@ public class HorizontalCounter extends LinearLayout {
         }
     }
 
+    /** Shows the value as it is, even outside the minimum and the maximum; tells the listeners unless [silently]. */
+    public void setCurrentValueWithOutValidation(double value, boolean silently) {
+        double oldValue = currentValue;
+        currentValue = value;
+        showValue();
+        if (!silently && oldValue != value) {
+            for (Function3<View, Double, Double, Unit> listener : changeListeners) {
+                listener.invoke(this, oldValue, value);
+            }
+        }
+    }
+
     public void setStepValue(double stepValue) {
         this.stepValue = stepValue;
     }

@@ -22,6 +22,7 @@ public final class HyperStoreConstant {
         private String userId;
         private String userName;
         private String userEmail;
+        private String userPhone;
         private String userProfileImage;
 
         public String getAppId() {
@@ -64,6 +65,14 @@ public final class HyperStoreConstant {
             this.userEmail = userEmail;
         }
 
+        public String getUserPhone() {
+            return userPhone;
+        }
+
+        public void setUserPhone(String userPhone) {
+            this.userPhone = userPhone;
+        }
+
         public String getUserProfileImage() {
             return userProfileImage;
         }
@@ -77,6 +86,7 @@ public final class HyperStoreConstant {
     public static final class LanguageData {
         private String locale = "en";
         private String currencySymbol = "";
+        private String currencyCode = "USD";
         private boolean shouldShowCurrencySymbolLeft = true;
         private String defaultDateFormat = "dd-MMM-yyyy";
         private String searchJointDelimiter = "in";
@@ -99,6 +109,10 @@ public final class HyperStoreConstant {
 
         public void setCurrencySymbol(String currencySymbol) {
             this.currencySymbol = currencySymbol;
+        }
+
+        public void setCurrencyCode(String currencyCode) {
+            this.currencyCode = currencyCode;
         }
 
         public boolean getShouldShowCurrencySymbolLeft() {

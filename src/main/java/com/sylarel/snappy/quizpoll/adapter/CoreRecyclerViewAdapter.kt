@@ -8,7 +8,8 @@ abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
     private val diffCallback: DiffUtil.ItemCallback<T>
 ) : RecyclerView.Adapter<VH>() {
 
-    private var items: List<T> = emptyList()
+    var items: List<T> = emptyList()
+        private set
 
     fun getItem(position: Int): T? = items.getOrNull(position)
 
@@ -25,5 +26,9 @@ abstract class CoreRecyclerViewAdapter<T : Any, VH : RecyclerView.ViewHolder>(
             override fun areContentsTheSame(oldPosition: Int, newPosition: Int) =
                 diffCallback.areContentsTheSame(oldItems[oldPosition], items[newPosition])
         }).dispatchUpdatesTo(this)
+        onItemsUpdated()
     }
+
+    /** Called after [updateItems] has replaced the items. */
+    open fun onItemsUpdated() {}
 }

@@ -210,7 +210,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         setUpDrawer()
         navigationListView.adapter = navigationAdapter
         querySearchContainer.background = DesignUtil.getRectangularShape(
-            resources.getDimensionPixelSize(R.dimen._8sdp),
+            resources.getDimensionPixelSize(R.dimen._8sdp).toFloat(),
             0,
             getQueryBgColor(),
             resources.getDimensionPixelSize(R.dimen._1sdp)
@@ -247,7 +247,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         })
         homeViewModel.providePageSetting().observe(this, Observer { pageSettings ->
             if (pageSetting == pageSettings) return@Observer
-            pageSetting = pageSettings
+            pageSetting = pageSettings ?: return@Observer
             HyperStoreConstant.Language.setCurrencySymbol(pageSetting.provideCurrencySymbol() ?: "")
             HyperStoreConstant.Language.setCurrencyCode(pageSetting.provideCurrencyName() ?: "USD")
 
@@ -311,10 +311,10 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         binding.termsUseText = pageResponse.provideLanguage.provideTermsOfUse
         clearFilterText.text = pageResponse.provideLanguage.provideClearFilterText
         cartNumber.setTextColor(getQueryTextColor())
-        HyperStoreBindingAdapters.setContentTextSize(clearFilterText, pageResponse.provideStyle.provideContentTextSize)
-        HyperStoreBindingAdapters.setTextColor(clearFilterText, getQueryBgColor())
+        with(HyperStoreBindingAdapters) { clearFilterText.setContentTextSize(pageResponse.provideStyle.provideContentTextSize) }
+        with(HyperStoreBindingAdapters) { clearFilterText.setTextColor(getQueryBgColor(), null) }
         querySearch.hint = pageResponse.provideLanguage.homeSearchHint
-        HyperStoreBindingAdapters.setContentTextSize(querySearch, pageResponse.provideStyle.provideContentTextSize)
+        with(HyperStoreBindingAdapters) { querySearch.setContentTextSize(pageResponse.provideStyle.provideContentTextSize) }
 
         setQuizCustomFont(searchIconText, pageResponse.provideIcons.provideHomeSearchIcon)
 
@@ -335,7 +335,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             HyperStoreHomeActivitySetUpSearchQueryInlinedDoOnPreDrawClosure(querySearchContainer, this)
         )
         val background = DesignUtil.getRectangularShape(
-            resources.getDimensionPixelSize(R.dimen._8sdp),
+            resources.getDimensionPixelSize(R.dimen._8sdp).toFloat(),
             0,
             getQueryBgColor(),
             resources.getDimensionPixelSize(R.dimen._1sdp)
@@ -465,7 +465,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         navigationAdapter.updateItems(navigationItems, pageResponse)
     }
 
-    private fun switchNavigationScreen(
+    internal fun switchNavigationScreen(
         navigationType: HyperStoreNavigationAdapter.NavigationType,
         orderId: String? = null
     ) {
@@ -474,6 +474,8 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
             Home -> openHomeScreen()
 
             SignOut -> homeViewModel.logOutUser()
+
+            Account -> {}
 
             Address -> {
                 if (isUserLogged) {
@@ -580,11 +582,11 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         val fragment = if (selectedItem != null) {
             HyperStoreProductListingFragment.newInstance(
                 categoryId = selectedItem.categoryId,
-                categoryName = selectedItem.categoryName
+                screenTitle = selectedItem.categoryName
             )
         } else {
             null
-        } ?: HyperStoreProductListingFragment.newInstance(queryParams = query)
+        } ?: HyperStoreProductListingFragment.newInstance(query = query)
         fragment?.let {
             addFragment(fragment)
         }
@@ -823,7 +825,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
     }
 
     override fun getWishListIds(): MutableLiveData<List<String>> {
-        return homeViewModel.getWishListIds()
+        return homeViewModel.wishListIds as MutableLiveData<List<String>>
     }
 
     fun updateCartCount(cartCount: Int) {
@@ -839,7 +841,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
     }
 
     fun forceLoadPageSettings() {
-        homeViewModel.loadPageSettings(isForceReload = true)
+        homeViewModel.loadPageSettings(forceLoad = true)
     }
 
     fun onResetScreens() {

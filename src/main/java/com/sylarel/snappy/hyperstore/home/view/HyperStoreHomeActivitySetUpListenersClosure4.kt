@@ -8,7 +8,7 @@ internal class HyperStoreHomeActivitySetUpListenersClosure4(val activity: HyperS
     (View) -> Unit {
 
     override fun invoke(it: View) {
-        val fragment = activity.currentFragment
+        val fragment = activity.getCurrentFragment()
         if (fragment is HyperStoreHomeBaseFragment) {
             val productDetails = fragment.provideProductId()
             if (productDetails != null && !productDetails.first.isBlank()) {

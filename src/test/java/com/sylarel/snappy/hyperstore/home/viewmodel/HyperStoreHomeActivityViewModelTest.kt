@@ -3,6 +3,7 @@ package com.sylarel.snappy.hyperstore.home.viewmodel
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.sylarel.snappy.SnappyApplication
+import com.sylarel.snappy.hyperstore.home.fragments.categorylist.viewmodel.HyperStoreCategoryListVM
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,9 +38,49 @@ class HyperStoreHomeActivityViewModelTest {
         val settings = viewModel.providePageSetting().await()!!
 
         assertEquals("sans-serif", page.provideStyle.providePageFont)
-        assertEquals("Search products", page.languageData!!.getString("search_hint"))
+        assertEquals("Search products", page.provideLanguage.homeSearchHint)
         assertTrue(settings.isWishListEnabled())
         assertEquals("$", settings.provideCurrencySymbol())
         assertTrue(settings.isPrivacyPolicyAvailable())
+    }
+
+    @Test
+    fun aSearchSuggestsMatchingCategoriesAndProductsUnderTheirTopCategoryAndNothingWithoutAMatch() {
+        HyperStoreConstant.Rest.setAppId("snappy-demo")
+        HyperStoreConstant.Rest.setPageId("hyperstore")
+        val core = (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent
+        val viewModel = HyperStoreHomeActivityViewModel(
+            core.hyperStoreService(), core.provideAppData(), core.networkConnection(), core.provideAWSAppSyncClient()
+        )
+
+        viewModel.query("jack")
+        val found = viewModel.searchData.await()
+        assertEquals(
+            listOf("Clothing" to "cat-1", "Jackets in Clothing" to "cat-12", "Rain Jacket in Clothing" to "cat-12"),
+            found.map { it.displayText to it.categoryId }
+        )
+
+        viewModel.query("teapot")
+        val until = System.currentTimeMillis() + 5000
+        while (viewModel.searchData.value != emptyList<Any>() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(emptyList<Any>(), viewModel.searchData.value)
+    }
+
+    @Test
+    fun allCategoriesComeAsTheStoresTreeInSortOrder() {
+        HyperStoreConstant.Rest.setAppId("snappy-demo")
+        HyperStoreConstant.Rest.setPageId("hyperstore")
+        val core = (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent
+        val viewModel = HyperStoreCategoryListVM(
+            core.hyperStoreService(), core.networkConnection(), core.provideAppData(), core.provideAWSAppSyncClient()
+        )
+
+        val categories = viewModel.getCategoryList().await()
+
+        assertEquals(listOf("Clothing", "Home"), categories.map { it.categoryName })
+        assertEquals(listOf("cat-11", "cat-12"), categories[0].filteredSubCategory!!.map { it.categoryId })
     }
 }

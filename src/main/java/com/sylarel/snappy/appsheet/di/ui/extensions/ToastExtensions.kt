@@ -7,3 +7,11 @@ import androidx.fragment.app.Fragment
 fun showToastL(fragment: Fragment, msg: String) {
     Toast.makeText(fragment.context ?: return, msg, Toast.LENGTH_LONG).show()
 }
+
+/** Shows [msg] in a short toast over the fragment's screen. */
+fun showToastS(fragment: Fragment, msg: String?) {
+    Toast.makeText(fragment.context ?: return, msg, Toast.LENGTH_SHORT).show()
+}
+
+@JvmName("showToastSOf")
+fun Fragment.showToastS(message: String?) = showToastS(this, message)

@@ -90,7 +90,7 @@ class FilterListFragment : HyperStoreHomeBaseFragment() {
         rightPaneList?.adapter = rightPaneAdapter
         leftPaneList?.setBackgroundColor(Color.BLACK.transparent(0.3f))
 
-        productListVM.filterList.observe(viewLifecycleOwner) { data ->
+        productListVM.getFilterList().observe(viewLifecycleOwner) { data ->
             if (data.isEmpty()) {
                 showToastS(basePageResponse().provideLanguage.provideFilterNotAvailableMsg)
                 onBackButtonClicked()
@@ -101,22 +101,22 @@ class FilterListFragment : HyperStoreHomeBaseFragment() {
         val applyFilterBtn = view.findViewById<View>(R.id.apply_filter_btn)
         applyFilterBtn.clickWithDebounce {
             leftPaneAdapter.getAppliedFilters()?.let { filters ->
-                productListVM.filterList.removeObservers(viewLifecycleOwner)
+                productListVM.getFilterList().removeObservers(viewLifecycleOwner)
                 productListVM.setFilterList(filters)
             }
             onBackButtonClicked()
         }
 
-        productListVM.productLoadingProgress.observe(viewLifecycleOwner) { isLoading ->
+        productListVM.getProductLoadingProgress().observe(viewLifecycleOwner) { isLoading ->
             binding?.productCountContainer?.visibility = if (isLoading) View.GONE else View.VISIBLE
             binding?.productCountProgressBar?.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
 
-        productListVM.productLoadingData.observe(viewLifecycleOwner) { count -> binding?.productCountText?.text = count.toString() }
-        productListVM.isEmptyFilterData.observe(viewLifecycleOwner) { isEmpty ->
+        productListVM.getProductLoadingData().observe(viewLifecycleOwner) { count -> binding?.productCountText?.text = count.toString() }
+        productListVM.isEmptyFilterData().observe(viewLifecycleOwner) { isEmpty ->
             if (isEmpty) {
                 showToastS(basePageResponse().provideLanguage.provideFilterNotAvailableMsg)
-                productListVM.isEmptyFilterData.postValue(false)
+                productListVM.isEmptyFilterData().postValue(false)
                 onBackButtonClicked()
             }
         }

@@ -78,11 +78,11 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
             }
             checkForErrorView()
         })
-        productListViewModel.pagedList?.observe(this, Observer<DRxPagedList<HyperStoreProductItem>> {
+        productListViewModel.getPagedList()?.observe(this, Observer<DRxPagedList<HyperStoreProductItem>> {
             productListAdapter.submitList(it)
         })
-        productListViewModel.filterList.observe(viewLifecycleOwner, HyperStoreProductListingFragmentOnViewCreatedClosure3(this))
-        productListViewModel.pagingLoadingData.observe(viewLifecycleOwner,Observer {
+        productListViewModel.getFilterList().observe(viewLifecycleOwner, HyperStoreProductListingFragmentOnViewCreatedClosure3(this))
+        productListViewModel.getPagingLoadingData().observe(viewLifecycleOwner,Observer {
             binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
             if(it){
                 binding?.errorMessageContainer?.root?.visibility = View.GONE

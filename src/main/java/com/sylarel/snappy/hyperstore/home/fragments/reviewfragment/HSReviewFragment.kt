@@ -64,7 +64,7 @@ class HSReviewFragment : HyperStoreHomeBaseFragment() {
             val ratings = ((binding?.productRating?.stars ?: 0.0F) / 2F)
             val review = binding?.reviewText?.text?.toString() ?: ""
 
-            reviewModel.createReview(textReview = review, rating = ratings.toStringOnePlace()).observe(viewLifecycleOwner, { result ->
+            reviewModel.createReview(reviewDetail = review, reviewRating = ratings.toStringOnePlace()).observe(viewLifecycleOwner, { result ->
                 if (result.isError) {
                     showToastS(basePageResponse().convertLanguageData(result.message) ?: basePageResponse().provideLanguage.provideSomethingWentWrong)
                 } else {

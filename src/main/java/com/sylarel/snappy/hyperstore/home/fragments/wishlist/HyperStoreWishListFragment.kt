@@ -36,8 +36,7 @@ class HyperStoreWishListFragment: HyperStoreHomeBaseFragment() {
 
     override fun isCartAvailable(): Boolean = true
 
-    override val isTitleAvailable: Boolean
-        get() = true
+    override fun isTitleAvailable(): Boolean = true
 
     override fun getScreenTitle(): String {
         return basePageResponse().provideLanguage.provideWishListScreenTitle

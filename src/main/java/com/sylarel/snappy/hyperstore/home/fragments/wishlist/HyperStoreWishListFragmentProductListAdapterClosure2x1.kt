@@ -6,9 +6,9 @@ import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 
 class HyperStoreWishListFragmentProductListAdapterClosure2x1 (private val closure: HyperStoreWishListFragmentProductListAdapterClosure2): HSMarkProductUnFavoriteListener {
 
-    override fun removeToFavorite(productId: String, position: Int): LiveData<List<String>?> {
+    override fun removeToFavorite(productId: String, position: Int): LiveData<List<String>> {
         if (HyperStoreConstant.Rest.userId == null)
             closure.fragment.askForLoginWithIgnoreResult()
-        return closure.fragment.wishListViewModel.markProductFavorite(productId, position = 0)
+        return closure.fragment.wishListViewModel.markProductFavorite(productId, status = 0)
     }
 }

@@ -84,7 +84,7 @@ class HyperStoreAddressListingFragment : HyperStoreHomeBaseFragment() {
         binding?.buttonTextColor = basePageResponse().provideStyle.provideButtonTextColor.getColor()
         binding?.buttonBgColor = basePageResponse().provideStyle.provideButtonBgColor.getColor()
         binding?.addNewAddressText = basePageResponse().provideLanguage.provideAddNewAddressText
-        addressAdapter.onPageResponseUpdated(basePageResponse = basePageResponse(), settings = basePageSettings())
+        addressAdapter.onPageResponseUpdated(pageResponse = basePageResponse(), pageSettings = basePageSettings())
         notifyPageDataUpdated()
     }
 

@@ -16,7 +16,7 @@ class HyperStoreAddressListingFragmentAddressAdapterClosure2x1(private val initi
         initializer.fragment.addressViewModel.markDefaultAddress(
             coreUserAddress.addressId,
             initializer.fragment.addressModelFromCoreAddress(coreUserAddress),
-            notifyIsDefaultChanged = true
+            isDefault = true
         )
     }
 

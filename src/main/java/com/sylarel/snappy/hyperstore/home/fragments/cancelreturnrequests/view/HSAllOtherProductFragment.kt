@@ -39,7 +39,7 @@ class HSAllOtherProductFragment : HSBaseCancelReturnFragment() {
         })
 
         viewModel.loadAllProducts().observe(viewLifecycleOwner, Observer {
-            if(it.isError()) {
+            if(it.isError) {
                 binding?.errorMessageContainer?.root?.visibility = View.VISIBLE
                 checkForErrorView()
                 showToastS(basePageResponse().convertLanguageData(it.message) ?: basePageResponse().provideLanguage.provideSomethingWentWrong)

@@ -40,7 +40,7 @@ class HSCancelListFragment : HSBaseCancelReturnFragment() {
 
         viewModel.loadCancelledProducts().observe(viewLifecycleOwner, object : Observer<HyperStoreBaseViewModel.HyperStoreTaskResult>{
             override fun onChanged(t: HyperStoreBaseViewModel.HyperStoreTaskResult) {
-                if(t.isError()){
+                if(t.isError){
                     binding?.errorMessageContainer?.root?.visibility = View.VISIBLE
                     checkForErrorView()
                     showToastS(basePageResponse().convertLanguageData(t.message)?: basePageResponse().provideLanguage.provideSomethingWentWrong)

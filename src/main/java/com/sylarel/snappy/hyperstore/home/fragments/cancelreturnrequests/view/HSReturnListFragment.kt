@@ -39,7 +39,7 @@ class HSReturnListFragment : HSBaseCancelReturnFragment() {
 
         viewModel.loadReturnedProducts().observe(viewLifecycleOwner, object : Observer<HyperStoreBaseViewModel.HyperStoreTaskResult>{
             override fun onChanged(t: HyperStoreBaseViewModel.HyperStoreTaskResult) {
-                if(t.isError()){
+                if(t.isError){
                     binding?.errorMessageContainer?.root?.visibility = View.VISIBLE
                     checkForErrorView()
                     showToastS(basePageResponse().convertLanguageData(t.message)?: basePageResponse().provideLanguage.provideSomethingWentWrong)

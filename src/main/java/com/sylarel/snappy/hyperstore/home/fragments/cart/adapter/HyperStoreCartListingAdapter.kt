@@ -98,7 +98,7 @@ class HyperStoreCartListingAdapter(
 
     fun isAllValidEntry(): Boolean {
         items?.forEach {
-            val original = it.getCartProductQty()?.toDoubleOrNull() ?: 1.0
+            val original = it.cartProductQty?.toDoubleOrNull() ?: 1.0
             val isErrorCount = original > it.getMaxQuantityForCart() || original < it.getMinQuantity()
             val isError =
                 !(it.isVariantStillValid() && it.provideCartAvailableQuantity() >= 1) || isErrorCount
@@ -112,7 +112,7 @@ class HyperStoreCartListingAdapter(
         val productArray = JsonArray()
         items?.forEach {
             val original =
-                it.getCartProductQty()?.toDoubleOrNull() ?: 1.0
+                it.cartProductQty?.toDoubleOrNull() ?: 1.0
             val isErrorCount =
                 original > it.getMaxQuantityForCart() || original < it.getMinQuantity()
             val isError = !it.isVariantStillValid() || it.getMaxQuantityForCart() < 1
@@ -144,8 +144,8 @@ class HyperStoreCartListingAdapter(
                 }
             }
 
-            binding.moveToWishlist.clickWithDebounce(::moveToWishlistClick)
-            binding.productImage.clickWithDebounce(::productImageClick)
+            binding.moveToWishlist.clickWithDebounce(action = ::moveToWishlistClick)
+            binding.productImage.clickWithDebounce(action = ::productImageClick)
         }
 
         private fun moveToWishlistClick(view: View) {
@@ -165,6 +165,7 @@ class HyperStoreCartListingAdapter(
 
         private fun currentValueChangedListener(view: View?, oldValue: Double, newValue: Double) {
             if (adapterPosition == -1) return
+            getItem(adapterPosition)?.updateCartQuantity(newValue.toInt())
             onItemsUpdated()
         }
 
@@ -192,7 +193,7 @@ class HyperStoreCartListingAdapter(
             val quantityCounter = binding.quantityCounter
             quantityCounter.setMinValue(item.getMinQuantity())
             quantityCounter.setMaxValue(item.getMaxQuantityForCart())
-            val original = item.getCartProductQty()?.toDoubleOrNull() ?: 1.0
+            val original = item.cartProductQty?.toDoubleOrNull() ?: 1.0
             quantityCounter.setCurrentValueWithOutValidation(original, true)
 
             val maxValue = quantityCounter.getMaxValue()

@@ -27,7 +27,7 @@ class HyperStoreCartListingFragmentCartAdapterClosure2x1 internal constructor(pr
         if (fragment.context?.isInternetOn() == true) {
             fragment.cartViewModel.moveProductToWishList(
                 cartId,
-                fragment.context?.getDeviceId() ?: "",
+                getDeviceId(fragment.context),
                 productId
             )
                 .observe(fragment.viewLifecycleOwner, Observer { result ->
@@ -58,7 +58,7 @@ class HyperStoreCartListingFragmentCartAdapterClosure2x1 internal constructor(pr
     override fun removeProductFromCart(cartId: String) {
         if (fragment.context?.isInternetOn() == true) {
             fragment.cartViewModel.removeCartItem(
-                fragment.context?.getDeviceId() ?: "",
+                getDeviceId(fragment.context),
                 cartId
             )
                 .observe(fragment.viewLifecycleOwner, Observer { result ->

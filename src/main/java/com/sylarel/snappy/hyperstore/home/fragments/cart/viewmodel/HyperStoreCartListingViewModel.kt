@@ -204,7 +204,7 @@ class HyperStoreCartListingViewModel(service: HyperStoreService, connectionData:
                             val list = provideGsonDate().fromJson(response.moveToWishlistProduct()?.data(), object : TypeToken<List<HyperStoreProductDetailCoreData>>() {}.type) as List<HyperStoreProductDetailCoreData>
                             list.forEach { it.checkAndSetActiveVariant() }
                             cartData.postValue(HyperStoreCartListResponse(null, "1", list))
-                            getWishListDao().addWishListItem(HyperStoreWishListDBItem(productId,HyperStoreConstant.Rest.getPageId(),HyperStoreConstant.Rest.getAppId(),HyperStoreConstant.Rest.getUserId() ?: ""))
+                            wishListDao.addWishListItem(HyperStoreWishListDBItem(productId,HyperStoreConstant.Rest.getPageId(),HyperStoreConstant.Rest.getAppId(),HyperStoreConstant.Rest.getUserId() ?: ""))
                             response.moveToWishlistProduct()?.totalCartProducts()?.let { cartCountData.postValue(it) }
                         } else result.postValue(HyperStoreTaskResult(true, response.moveToWishlistProduct()?.msg()))
                     }

@@ -97,6 +97,7 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
                     val productListing = HyperStoreProductListingFragment.Factory.newInstance(null, categoryId, null, categoryName)
                     addFragment(this@HyperStoreCategoryInfoFragment, productListing)
                 }
+                else -> {}
             }
 
         }
@@ -141,7 +142,7 @@ class HyperStoreCategoryInfoFragment : HyperStoreHomeBaseFragment() {
         binding?.executePendingBindings()
         binding?.subCategoryRecyclerView?.layoutManager = LinearLayoutManager(context)
         binding?.subCategoryRecyclerView?.adapter = adapter
-        categoryInfoViewModel.loadingProgress.observe(viewLifecycleOwner, Observer {
+        categoryInfoViewModel.getLoadingProgress().observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.visibility = if (it == true) View.VISIBLE else View.GONE
         })
         categoryInfoViewModel.errorStatus.observe(viewLifecycleOwner, androidx.lifecycle.Observer {

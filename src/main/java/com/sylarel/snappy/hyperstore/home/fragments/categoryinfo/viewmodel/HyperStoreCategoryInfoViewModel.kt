@@ -50,12 +50,12 @@ class HyperStoreCategoryInfoViewModel(
             .catId(categoryId)
             .build()
 
-        getAwsClient().query(productCategoryQuery)
+        awsClient.query(productCategoryQuery)
             .responseFetcher(AWSAppSyncConstant.CachePolicy.NETWORK_FIRST)
             .enqueue(object :
                 CoreQueryCallback<GetSubCategoryDataQuery.Data, GetSubCategoryDataQuery.Variables>(
                     productCategoryQuery,
-                    getHyperStorePageName(),
+                    hyperStorePageName,
                     HyperStoreConstant.Rest.pageId
                 ) {
                 override fun onSuccess(
@@ -95,9 +95,9 @@ class HyperStoreCategoryInfoViewModel(
 
                                 menuItem.items = subCategoryData.featuredProducts
                                 menuItem.headerTitle =
-                                    pageResponse?.getProvideLanguage()?.getProvideFeaturedProductText()
+                                    pageResponse?.provideLanguage?.provideFeaturedProductText
                                 menuItem.itemLimit = 20
-                                menuItem.setViewType(ViewAllType.FEATURED)
+                                menuItem.viewType = ViewAllType.FEATURED
                                 homeAdapterItems.add(menuItem)
                             }
                             if (!subCategoryData.allProducts.isNullOrEmpty()) {
@@ -106,9 +106,9 @@ class HyperStoreCategoryInfoViewModel(
 
                                 menuItem.items = subCategoryData.allProducts
                                 menuItem.headerTitle =
-                                    pageResponse?.getProvideLanguage()?.getProvideAllProductText()
+                                    pageResponse?.provideLanguage?.provideAllProductText
                                 menuItem.itemLimit = 30
-                                menuItem.setViewType(ViewAllType.ALL)
+                                menuItem.viewType = ViewAllType.ALL
                                 homeAdapterItems.add(menuItem)
                             }
 
@@ -134,7 +134,7 @@ class HyperStoreCategoryInfoViewModel(
                     isFromCache: Boolean
                 ) {
                     e.printStackTrace()
-                    getErrorViewData().postValue(true)
+                    errorViewData.postValue(true)
                     onErrorData.postValue(e.message ?: "_")
                 }
 

@@ -55,7 +55,8 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
 
     inner class HyperStoreCategoryListVH(val binding: HyperStoreCategoryListItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        private val subCategoryAdapter by lazy { HyperStoreSubCategoryListAdapter() }
+        val adapter = this@HyperStoreCategoryListAdapter
+        internal val subCategoryAdapter by lazy { HyperStoreSubCategoryListAdapter() }
         internal val smoothScroller: RecyclerView.SmoothScroller by lazy {
             object : LinearSmoothScroller(itemView.context) {
                 override fun getVerticalSnapPreference(): Int {
@@ -85,18 +86,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
                     itemListener?.onItemSelected(it)
                 }
             }
-            binding.headerIcon.clickWithDebounce {
-                val index = adapterPosition
-                smoothScroller.targetPosition = index
-                if (binding.itemListView.visibility == View.VISIBLE) {
-                    binding.itemListView.visibility = View.GONE
-                    lastSelectedIndex = -1
-                } else {
-                    binding.itemListView.visibility = View.VISIBLE
-                    lastSelectedIndex = index
-                }
-                invalidateViewDesign()
-            }
+            binding.headerIcon.clickWithDebounce(action = HyperStoreCategoryListAdapterHyperStoreCategoryListVHClosure2(this))
         }
 
         internal var item: HyperStoreCategoryItem? = null
@@ -127,8 +117,9 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
         }
     }
 
-    private inner class HyperStoreSubCategoryListAdapter :
+    internal inner class HyperStoreSubCategoryListAdapter :
         RecyclerView.Adapter<HyperStoreSubCategoryListAdapter.HyperStoreSubCategoryMultiItemVH>() {
+        val adapter = this@HyperStoreCategoryListAdapter
         private var items: List<HyperStoreCategoryItem>? = null
         fun updateItems(items: List<HyperStoreCategoryItem>?) {
             this.items = items
@@ -160,23 +151,13 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
         inner class HyperStoreSubCategoryMultiItemVH(val binding: HyperStoreCategoryListSecondItemBinding) :
             RecyclerView.ViewHolder(binding.root) {
             val thirdLevelAdapter by lazy { HyperStoreThirdLevelAdapter() }
+            val subAdapter = this@HyperStoreSubCategoryListAdapter
 
             init {
                 binding.itemListView.layoutManager = LinearLayoutManager(itemView.context)
                 binding.itemListView.adapter = thirdLevelAdapter
-                binding.headerTitle.clickWithDebounce {
-                    item?.let {
-                        itemListener?.onItemSelected(it)
-                    }
-                }
-                binding.headerIcon.clickWithDebounce {
-                    if (binding.itemListView.visibility == View.VISIBLE) {
-                        binding.itemListView.visibility = View.GONE
-                    } else {
-                        binding.itemListView.visibility = View.VISIBLE
-                    }
-                    invalidateViewDesign()
-                }
+                binding.headerTitle.clickWithDebounce(action = HyperStoreCategoryListAdapterHyperStoreSubCategoryListAdapterHyperStoreSubCategoryMultiItemVHClosure(this))
+                binding.headerIcon.clickWithDebounce(action = HyperStoreCategoryListAdapterHyperStoreSubCategoryListAdapterHyperStoreSubCategoryMultiItemVHClosure2(this))
             }
 
             internal var item: HyperStoreCategoryItem? = null
@@ -211,6 +192,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
 
     inner class HyperStoreThirdLevelAdapter :
         RecyclerView.Adapter<HyperStoreThirdLevelAdapter.HyperStoreThirdLevelVH>() {
+        val adapter = this@HyperStoreCategoryListAdapter
         private var thirdLevelItems: List<HyperStoreCategoryItem>? = null
         fun updateItems(thirdLevelItems: List<HyperStoreCategoryItem>?) {
             this.thirdLevelItems = thirdLevelItems
@@ -236,16 +218,13 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
 
         inner class HyperStoreThirdLevelVH(val binding: HyperStoreCategoryListThirdItemBinding) :
             RecyclerView.ViewHolder(binding.root) {
+            val thirdLevelAdapter = this@HyperStoreThirdLevelAdapter
 
             init {
                 binding.contentTextColor =
                     getColor(pageResponse.provideStyle.provideContentTextColor)
                 binding.contentTextSize = pageResponse.provideStyle.provideContentTextSize
-                binding.headerTitle.clickWithDebounce {
-                    item?.let {
-                        itemListener?.onItemSelected(it)
-                    }
-                }
+                binding.headerTitle.clickWithDebounce(action = HyperStoreCategoryListAdapterHyperStoreThirdLevelAdapterHyperStoreThirdLevelVHClosure(this))
             }
 
             var item: HyperStoreCategoryItem? = null

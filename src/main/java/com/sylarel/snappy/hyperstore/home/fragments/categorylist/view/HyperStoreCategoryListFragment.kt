@@ -48,7 +48,7 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
         binding?.categoryList?.setHasFixedSize(false)
         binding?.categoryList?.adapter = categoryListAdapter
 
-        categoryViewModel.loadingData.observe(viewLifecycleOwner, Observer {
+        categoryViewModel.getLoadingData().observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.visibility = if(it) View.VISIBLE else View.GONE
         })
 
@@ -57,7 +57,7 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
             checkForErrorView()
         })
 
-        categoryViewModel.categoryList.observe(viewLifecycleOwner, Observer {
+        categoryViewModel.getCategoryList().observe(viewLifecycleOwner, Observer {
             categoryListAdapter.updateItems(it, basePageResponse())
             binding?.errorMessageContainer?.root?.visibility = if(categoryListAdapter.getItemCount() == 0) View.VISIBLE else View.GONE
             checkForErrorView()

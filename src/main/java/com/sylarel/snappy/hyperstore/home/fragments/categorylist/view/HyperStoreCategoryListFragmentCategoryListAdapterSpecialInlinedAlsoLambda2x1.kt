@@ -8,6 +8,6 @@ import com.sylarel.snappy.hyperstore.home.view.addFragment
 class HyperStoreCategoryListFragmentCategoryListAdapterSpecialInlinedAlsoLambda2x1(private val fragment: HyperStoreCategoryListFragmentCategoryListAdapterClosure2): HyperStoreCategoryListAdapter.OnCategoryItemClicked {
     override fun onItemSelected(categoryItem: HyperStoreCategoryItem) {
         addFragment(fragment.fragment,
-            HyperStoreProductListingFragment.Factory.newInstance(categoryId = categoryItem.categoryId, categoryName = categoryItem.categoryName))
+            HyperStoreProductListingFragment.Factory.newInstance(categoryId = categoryItem.categoryId, screenTitle = categoryItem.categoryName))
     }
 }

@@ -66,15 +66,15 @@ class HyperStoreCheckOutProductAdapter(
                 setQuantityLabel(pageResponse.provideLanguage.provideQuantityText)
 
                 setCartProductItem(item)
-                setVariantWithQuantity("${item.cartVariantDisplayText} ${pageResponse.provideLanguage.provideQuantityText} : ${item.cartProductQty}".trim())
+                setVariantWithQuantity("${item.getCartVariantDisplayText()} ${pageResponse.provideLanguage.provideQuantityText} : ${item.cartProductQty}".trim())
 
                 val stringBuilder = StringBuilder()
 
-                if (item.otherTaxValue > 0f) {
-                    stringBuilder.append("${pageResponse.provideLanguage.provideOtherTaxesText} - ${item.otherTaxValue.currencyForLocale()} ")
+                if (item.getOtherTaxValue() > 0f) {
+                    stringBuilder.append("${pageResponse.provideLanguage.provideOtherTaxesText} - ${item.getOtherTaxValue().currencyForLocale()} ")
                 }
 
-                val deliveryCharges = if (item.isFreeShippingCouponApplied()) {
+                val deliveryCharges = if (item.isFreeShippingCouponApplied) {
                     0f
                 } else {
                     item.shippingPrice.getFloatValue()

@@ -1,5 +1,7 @@
 package com.sylarel.snappy.hyperstore.home.fragments.checkout.model
 
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreMiscTax
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreShippingRule
 import com.sylarel.snappy.hyperstore.utils.extensions.currencyForLocale
 
 /** The checkout's price summary; the checkout fills it in. */
@@ -11,6 +13,12 @@ class HyperStoreCartTotalModel {
     var otherTax = 0f
     var deliveryCharges = 0f
     var couponDiscount = 0f
+    var appliedMixTaxes: List<HyperStoreMiscTax>? = null
+    var appliedShippingRule: HyperStoreShippingRule? = null
+    var expectedDeliveryDays: String? = null
+
+    /** Whether the summary has been worked out for some items. */
+    fun hasValue(): Boolean = bagTotal > 0f
 
     fun isFreeDeliveryCharges(): Boolean = deliveryCharges <= 0f
 

@@ -141,11 +141,11 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 		binding?.productListView?.layoutManager = LinearLayoutManager(context)
 		binding?.productListView?.adapter = cartProductAdapter
 
-		val deviceId = context?.getDeviceId()?:""
+		val deviceId = getDeviceId(context)
 		checkOutViewModel.loadCartList(
 			deviceId
 		).observe(viewLifecycleOwner, Observer { taskResult ->
-			if (taskResult.isError()) {
+			if (taskResult.isError) {
 				showToastS(
 					basePageResponse().convertLanguageData(
 						taskResult.message
@@ -225,7 +225,6 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 			)
 			fragmentAddAddress.attachAddressListener(addressListener)
 			addFragment(
-				this@HyperStoreCheckOutFragment,
 				fragmentAddAddress
 			)
 		}
@@ -254,7 +253,6 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 			val fragmentAddressListing = HyperStoreAddressListingFragment.newInstance()
 			fragmentAddressListing.attachAddressListener(this@HyperStoreCheckOutFragment.addressListener)
 			addFragment(
-				this@HyperStoreCheckOutFragment,
 				fragmentAddressListing
 			)
 		}
@@ -265,7 +263,6 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 			)
 			fragmentAddAddress.attachAddressListener(addressListener)
 			addFragment(
-				this@HyperStoreCheckOutFragment,
 				fragmentAddAddress
 			)
 
@@ -295,7 +292,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 							userAddress.stateId,
 							totalWorth.toString()
 						).observe(viewLifecycleOwner, Observer { taskResult ->
-							if (taskResult.isError()) {
+							if (taskResult.isError) {
 								showToastS(
 									basePageResponse().convertLanguageData(
 										taskResult.message
@@ -582,8 +579,8 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 				?: item.productPrice ?: "0.00"
 			val baseprice =
 				if (item.selectedVariant != null) item.productPrice.getFloatValue() +
-					(item.selectedVariant?.variantDifference.getFloatValue() * (item.selectedVariant?.provideFactor ?: 1))
-				else item.productPrice?.getFloatValue()
+					(item.selectedVariant?.variantDifference.getFloatValue() * (item.selectedVariant?.provideFactor ?: 1f))
+				else item.productPrice.getFloatValue()
 
 			val productPrice = baseprice.toStringTwoPlaceAlways()
 			productObj.addProperty("productPrice", productPrice)
@@ -680,7 +677,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 
 		checkOutViewModel.createOrder(checkOutOrderInput).observe(
 			viewLifecycleOwner, Observer { createOrderTask ->
-				if (createOrderTask.isError()) {
+				if (createOrderTask.isError) {
 					showToastS(
 						basePageResponse().convertLanguageData(
 							createOrderTask.message
@@ -711,23 +708,23 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 							this@HyperStoreCheckOutFragment,
 							CorePaymentRequestData(
 								appId = HyperStoreConstant.Rest.getAppId(),
-								tab = "hyperstore",
-								title = basePageResponse().provideLanguage.providePaymentTitle,
+								pageName = "hyperstore",
+								headerTitle = basePageResponse().provideLanguage.providePaymentTitle,
 								orderId = createOrderTask.orderData.orderId,
-								orderNumber = createOrderTask.orderData.orderId,
+								orderDescription = createOrderTask.orderData.orderId,
 								quantity = itemCount.toString(),
-								price = grandTotal,
-								customerId = HyperStoreConstant.Rest.getUserId() ?: "",
-								customerName = HyperStoreConstant.Rest.getUserName() ?: "",
-								customerEmail = HyperStoreConstant.Rest.getUserEmail() ?: "",
-								customerPhoneNo = if (TextUtils.isEmpty(HyperStoreConstant.Rest.getUserPhone())) this@HyperStoreCheckOutFragment.userAddress.mobile else HyperStoreConstant.Rest.getUserPhone()
+								amountTobePaid = grandTotal,
+								userId = HyperStoreConstant.Rest.getUserId() ?: "",
+								userFirstName = HyperStoreConstant.Rest.getUserName() ?: "",
+								userEmail = HyperStoreConstant.Rest.getUserEmail() ?: "",
+								userMobileNumber = if (TextUtils.isEmpty(HyperStoreConstant.Rest.getUserPhone())) this@HyperStoreCheckOutFragment.userAddress.mobile else HyperStoreConstant.Rest.getUserPhone()
 									?: "",
-								currencyShortName = basePageSettings().provideCurrencyName()
+								currencyCode = basePageSettings().provideCurrencyName()
 									?: "USD",
 								currencySymbol = HyperStoreConstant.Language.getCurrencySymbol(),
-								orderCreateKey = createOrderTask.orderData.orderId,
-								orderNumber1 = createOrderTask.orderData.orderId,
-								orderKey = createOrderTask.orderData.orderId,
+								pinOf = createOrderTask.orderData.orderId,
+								pName = createOrderTask.orderData.orderId,
+								itemName = createOrderTask.orderData.orderId,
 								pageId = HyperStoreConstant.Rest.getPageId()
 							), HYPER_STORE_CHECKOUT_REQ,
 							null,
@@ -841,11 +838,10 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 					homeActivity()?.onResetScreens()
 				} else {
 					addFragment(
-						this@HyperStoreCheckOutFragment,
 						HyperStoreThanksFragment.newInstance(
 							paymentStatus,
 							requestData,
-							this@HyperStoreCheckOutFragment.userAddress.displayShippingAddress
+							this@HyperStoreCheckOutFragment.userAddress.getDisplayShippingAddress()
 						)
 					)
 				}

@@ -25,6 +25,11 @@ class HyperStoreEditAddressModel(
     var longitude: Double? = null
 ) {
 
+    /** The address in one line, its parts separated by commas, as the geocoder reads it. */
+    val searchableAddress: String
+        get() = listOf(houseNumber, street, landmark, city, state, zip, country)
+            .filterNot { it.isNullOrBlank() }.joinToString(", ") { it.orEmpty().trim() }
+
     /** The address as the app keeps it (missing values empty, flags set when 1). */
     fun toCoreUserData(): HyperStoreUserAddress = HyperStoreUserAddress(
         addressId.orEmpty(), userId?.toString().orEmpty(), isDefaultAddress == 1, addressStatus == 1,

@@ -29,7 +29,7 @@ import io.reactivex.schedulers.Schedulers
 
 class HyperStoreEditAddressViewModel(service: HyperStoreService, connectionData: CoreConnectionLiveData, appDatabase: AppDatabase, awsClient: AWSAppSyncClient) : HyperStoreBaseViewModel(service, connectionData, appDatabase, awsClient) {
     private val shippingStates = MutableLiveData<List<CoreStatesShortItem>>()
-    private val isLoadingData = MutableLiveData<Boolean>()
+    internal val isLoadingData = MutableLiveData<Boolean>()
 
     fun updateAddress(
         addressId: String,

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 
 class HyperStoreEditAddressViewModelSaveRecordToServerClosure(
     private val viewModel: HyperStoreEditAddressViewModel,
-    private val updateTask: MutableLiveData<HyperStoreBaseViewModel.HyperStoreTaskResult?>,
+    private val updateTask: MutableLiveData<HyperStoreBaseViewModel.HyperStoreTaskResult>,
     private val addAddressMutation: CreateAddressMutation,
     mutation: Mutation<CreateAddressMutation.Data, CreateAddressMutation.Data, CreateAddressMutation.Variables>,
     operationName: String,
@@ -33,7 +33,7 @@ class HyperStoreEditAddressViewModelSaveRecordToServerClosure(
         if (response.createAddress()?.success() == "1") {
             response.createAddress()?.data()?.let {
                 val address = Gson().fromJson(it, HyperStoreEditAddressModel::class.java)
-                viewModel.getAppDatabase().hyperStoreUserAddressDao().addNewAddress(address.toCoreUserData())
+                viewModel.appDatabase.hyperStoreUserAddressDao().addNewAddress(address.toCoreUserData())
             }
         }
         val result = HyperStoreBaseViewModel.HyperStoreTaskResult(response.createAddress()?.success() != "1", response.createAddress()?.msg())

@@ -2,7 +2,6 @@ package com.sylarel.snappy.hyperstore.home.fragments.filter.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelProviders
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.appsheet.utils.CoreConnectionLiveData
 import com.sylarel.snappy.database.roomdatabase.AppDatabase
@@ -31,14 +30,14 @@ class FilterListFragmentModule(val fragment: FilterListFragment) {
         // The view model is shared through the activity, keyed by the product list when a key is given
         val viewModel =
             argumentKey?.let {
-                ViewModelProviders.of(act, sharedFilterViewModelProvider(
+                ViewModelProvider(act, sharedFilterViewModelProvider(
                     hyperStoreRestService,
                     connectionData,
                     appDatabase,
                     awsClient
                 )).get(it, HyperStoreProductListViewModel::class.java)
 
-            } ?: ViewModelProviders.of(act, sharedFilterViewModelProvider(
+            } ?: ViewModelProvider(act, sharedFilterViewModelProvider(
                 hyperStoreRestService,
                 connectionData,
                 appDatabase,

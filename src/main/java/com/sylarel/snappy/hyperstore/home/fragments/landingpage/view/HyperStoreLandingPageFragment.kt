@@ -166,7 +166,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
         }
     }
 
-    private fun switchToSubCategory(
+    internal fun switchToSubCategory(
         hyperStoreCategoryItem: HyperStoreCategoryItem,
         removeThis: Boolean = false
     ) {

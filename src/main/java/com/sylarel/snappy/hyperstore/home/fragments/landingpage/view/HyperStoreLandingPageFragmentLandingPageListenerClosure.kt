@@ -16,22 +16,22 @@ class HyperStoreLandingPageFragmentLandingPageListenerClosure(private val fragme
             ViewAllType.FEATURED -> addFragment(
                 fragment,
                 HyperStoreProductListingFragment.Factory.newInstance(
-                    title = fragment.basePageResponse().provideLanguage.provideFeaturedProductText,
-                    filterBy = "featured"
+                    screenTitle = fragment.basePageResponse().provideLanguage.provideFeaturedProductText,
+                    type = "featured"
                 )
             )
             ViewAllType.LATEST -> addFragment(
                 fragment,
                 HyperStoreProductListingFragment.Factory.newInstance(
-                    title = fragment.basePageResponse().provideLanguage.provideLatestProductText,
-                    filterBy = "latest"
+                    screenTitle = fragment.basePageResponse().provideLanguage.provideLatestProductText,
+                    type = "latest"
                 )
             )
             ViewAllType.TRENDING -> addFragment(
                 fragment,
                 HyperStoreProductListingFragment.Factory.newInstance(
-                    title = fragment.basePageResponse().provideLanguage.provideTrendingProductText,
-                    filterBy = "trending"
+                    screenTitle = fragment.basePageResponse().provideLanguage.provideTrendingProductText,
+                    type = "trending"
                 )
             )
             else -> {
@@ -59,8 +59,7 @@ class HyperStoreLandingPageFragmentLandingPageListenerClosure(private val fragme
                 toFragment = HyperStoreProductListingFragment.newInstance(
                     bannerId = hyperStoreBannerItem.bannerId,
                     categoryId = null,
-                    height = null,
-                    title = hyperStoreBannerItem.bannerTitle
+                    screenTitle = hyperStoreBannerItem.bannerTitle
                 )
             )
         }

@@ -113,8 +113,8 @@ class HSOrderCancelReturnAdapter(var pageResponse: HyperStorePageResponse,
                 val mProductPrice = item.productPrice.getFloatValue()
                 val mSalePrice = item.salePrice.getFloatValue()
 
-                binding.setProductPriceText(currencyForLocale(number = mSalePrice))
-                binding.setProductBaseText(if (mSalePrice == mProductPrice) null else currencyForLocale(number = mProductPrice))
+                binding.setProductPriceText(mSalePrice.currencyForLocale())
+                binding.setProductBaseText(if (mSalePrice == mProductPrice) null else mProductPrice.currencyForLocale())
 
                 binding.itemRadioBtn.isChecked = selectedItems.get(adapterPosition, false)
 

@@ -3,7 +3,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.view
 import android.view.View
 import com.sylarel.snappy.appsheet.extensions.hideKeyboard
 
-class HSOrderCancelReturnFragmentOnViewCreatedClosure2(private val fragment: HSOrderCancelReturnFragment) : (View) -> Unit {
+class HSOrderCancelReturnFragmentOnViewCreatedClosure2(val fragment: HSOrderCancelReturnFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
         if (!fragment.validateEntries())
@@ -12,7 +12,7 @@ class HSOrderCancelReturnFragmentOnViewCreatedClosure2(private val fragment: HSO
         fragment.orderInfo?.orderId?.let { orderId ->
             val reason = fragment.binding?.reasonSpinner?.selectedItem as? String ?: return
             val comment = fragment.binding?.additionalCommentEdit?.text?.toString() ?: ""
-            val selectedProductCartIds = fragment.productAdapter.selectedProductCartIds
+            val selectedProductCartIds = fragment.productAdapter.getSelectedProductCartIds()
             fragment.viewModel.markProductCancelOrReturn(fragment.isFromCancel, orderId, comment, reason, selectedProductCartIds).observe(
                 fragment.viewLifecycleOwner,
                 HSOrderCancelReturnFragmentOnViewCreatedClosure2x1(this)

@@ -32,7 +32,7 @@ class HSOrderCancelReturnFragmentProductAdapterClosure2x1(private val parent: HS
                     true
                 )
         }
-        addFragment(parent.fragment, fragment)
+        parent.fragment.addFragment(fragment)
     }
 
 }

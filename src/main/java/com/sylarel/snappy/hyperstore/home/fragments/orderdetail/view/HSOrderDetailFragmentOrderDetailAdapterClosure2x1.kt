@@ -6,6 +6,6 @@ import com.sylarel.snappy.hyperstore.home.view.addFragment
 
 class HSOrderDetailFragmentOrderDetailAdapterClosure2x1(private val fragment: HSOrderDetailFragment): HyperStoreOrderDetailAdapter.OrderDetailListener {
     override fun openProductDetail(productId: String) {
-        addFragment(fragment, HyperStoreProductDetailFragment.newInstance(productId))
+        fragment.addFragment(HyperStoreProductDetailFragment.newInstance(productId))
     }
 }

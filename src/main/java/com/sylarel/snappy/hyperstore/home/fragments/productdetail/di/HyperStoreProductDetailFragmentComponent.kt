@@ -4,7 +4,7 @@ import com.sylarel.snappy.appsheet.di.CoreComponent
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import dagger.Component
 
-@Component(dependencies = [CoreComponent::class], modules = [])
+@Component(dependencies = [CoreComponent::class], modules = [HyperStoreProductDetailFragmentModule::class])
 interface HyperStoreProductDetailFragmentComponent {
     fun inject(fragment: HyperStoreProductDetailFragment)
 }

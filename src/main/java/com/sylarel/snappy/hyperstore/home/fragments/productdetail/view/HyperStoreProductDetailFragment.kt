@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
 import com.sylarel.snappy.appsheet.di.ui.extensions.coreComponent
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastS
-import com.sylarel.snappy.appsheet.extensions.getDeviceId
+import com.sylarel.snappy.appsheet.extensions.getDeviceId as appDeviceId
 import com.sylarel.snappy.appsheet.extensions.showActionDialog
 import com.sylarel.snappy.appsheet.extensions.transparent
 import com.sylarel.snappy.databinding.HyperStoreProductDetailBinding
@@ -154,7 +154,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
         provideWishListIds().observe(viewLifecycleOwner, Observer { ids ->
             homeActivity()?.setProductWishListTextColor(ids.contains(productDetailViewModel.productId))
         })
-        productDetailViewModel.errorData.observe(viewLifecycleOwner, { error ->
+        productDetailViewModel.getErrorData().observe(viewLifecycleOwner, { error ->
             if(error) {
                 showToastS(message = basePageResponse().provideLanguage.provideSomethingWentWrong)
                 homeActivity()?.onBackPressed()
@@ -227,7 +227,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
         binding?.readMoreReviewsText = pageResponse.provideLanguage.provideReadMoreReviewsText
 
         val dotColor = getColor(pageResponse.provideStyle.provideActiveColor)
-        binding?.dotTabLayout?.let { setUpDotStyle(it, dotColor) }
+        binding?.dotTabLayout?.setUpDotStyle(dotColor)
         binding?.reviewStats?.let {
             it.ratingColor = getColor(pageResponse.provideStyle.provideIconColor)
             it.ratingAccentColor = getColor(pageResponse.provideStyle.provideIconBgColor)
@@ -311,7 +311,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
                 return@clickWithDebounce
             }
             if(selectedCountry.isNullOrEmpty()) {
-                selectedCountry = productDetailViewModel.getDefaultAddress()?.countryId.toString()
+                selectedCountry = productDetailViewModel.defaultAddress?.countryId.toString()
             }
             if(binding?.zipEditText?.text.isNullOrEmpty()) {
                 showToastS(message = basePageResponse().convertLanguageData("HYPERSTORE_ENTERED_VALID_ZIPCODE"))
@@ -358,7 +358,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
     private fun openWriteProductReviewScreen() {
         val userId = HyperStoreConstant.Rest.userId
         if(!userId.isNullOrBlank()) {
-            addFragment(HSReviewFragment.newInstance(productDetailViewModel.productId))
+            addFragment(HSReviewFragment.newInstance(productDetailViewModel.productId.orEmpty()))
         } else {
             context?.showActionDialog(title = basePageResponse().provideLanguage.emptyUserActionTitle,
                 message = basePageResponse().provideLanguage.emptyUserActionMessage,
@@ -443,7 +443,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
             appId = HyperStoreConstant.Rest.appId,
             pageId = HyperStoreConstant.Rest.pageId,
             userId = userId,
-            deviceId = context?.getDeviceId()?:"",
+            deviceId = context?.appDeviceId()?:"",
             productId = detailResponse.coreData?.productId.orEmpty(),
             productQuantity = quantity.toInt(),
             variant = selectedVariant
@@ -507,9 +507,9 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
             binding?.descriptionHeading?.visibility = if(it.isBlank()) View.GONE else View.VISIBLE
             binding?.productLongDescriptionTv?.visibility = if(it.isBlank()) View.GONE else View.VISIBLE
             binding?.productLongDescriptionTv?.let { showMoreTextView ->
-                HyperStoreBindingAdapters.setShowMoreTextViewStyle(showMoreTextView,
+                with(HyperStoreBindingAdapters) { showMoreTextView.setShowMoreTextViewStyle(
                     pageResponse.provideLanguage.provideReadMoreText, pageResponse.provideLanguage.provideReadLess,
-                    4, getColor(pageResponse.provideStyle.provideLinkColor))
+                    4, getColor(pageResponse.provideStyle.provideLinkColor)) }
                 showMoreTextView.text = Html.fromHtml(it)
             }
         } ?: run {
@@ -520,7 +520,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
         binding?.quantityCounter?.maxValue = productDetailResponse.maxQuantity()
         binding?.quantityCounter?.currentValue = productDetailResponse.minQuantity()
 
-        val billingAddress = productDetailViewModel.getDefaultAddress()
+        val billingAddress = productDetailViewModel.defaultAddress
         val variantList = productDetailResponse.getVariantDisplayItems(billingAddress, pageResponse, basePageSettings().storeInfo?.regions, selectedState)
         variantAdapter.updateItems(variantList, pageResponse)
         binding?.productVariantList?.visibility = if(variantAdapter.getItemCount() > 0) View.VISIBLE else View.GONE

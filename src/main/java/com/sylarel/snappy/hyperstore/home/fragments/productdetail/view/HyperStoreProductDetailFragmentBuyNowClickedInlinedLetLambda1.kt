@@ -18,7 +18,7 @@ internal class HyperStoreProductDetailFragmentBuyNowClickedInlinedLetLambda1(
             productDetailFragment.addFragment(
                 HyperStoreCheckOutFragment.newInstance(
                     cartId = result.cartId,
-                    productQuantity = cartItem.productQuantity
+                    cartQuantity = cartItem.productQuantity
                 )
             )
         } else {

@@ -6,11 +6,11 @@ import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.Hyp
 internal class HyperStoreProductDetailFragmentSimilarProductAdapterClosure2(val productDetailFragment: HyperStoreProductDetailFragment) :
     () -> HyperStoreLandingPageProductAdapter {
     override fun invoke() = HyperStoreLandingPageProductAdapter(
-        itemListener = SimilarProductItemListener(this),
-        productListSize = (Resources.getSystem().displayMetrics.widthPixels * 0.40f).toInt(),
+        listener = SimilarProductItemListener(this),
+        itemWidth = (Resources.getSystem().displayMetrics.widthPixels * 0.40f).toInt(),
         pageResponse = productDetailFragment.basePageResponse(),
-        favouriteListener = SimilarProductFavoriteListener(this),
-        wishListProductIds = productDetailFragment.provideWishListIds(),
-        pageSettings = productDetailFragment.basePageSettings()
+        favoriteListener = SimilarProductFavoriteListener(this),
+        wishListIds = productDetailFragment.provideWishListIds(),
+        pageSetting = productDetailFragment.basePageSettings()
     )
 }

@@ -9,8 +9,8 @@ internal class HyperStoreProductDetailFragmentVariantAdapterClosure2x1(private v
         parent.productDetailFragment.binding?.productDetailResponse?.let { productDetailResponse ->
             parent.productDetailFragment.addFragment(HyperStoreVariantListFragment.newInstance(
                 productDetailResponse = productDetailResponse,
-                selectedVariant = type,
-                selectedVariantName = attributeTitle
+                attributeKey = type,
+                attributeTitle = attributeTitle
             ).apply {
                 attachVariantListener(
                     parent.productDetailFragment.variantSelectListener

@@ -124,7 +124,7 @@ class HyperStoreProductDetailViewModel(val productId: String?,
                             }
 
                             val data = HyperStoreProductDetailResponse(rawData, similarProduct, reviewRating, reviews)
-                            val defaultOrFirst = data.coreData?.defaultOrFirst
+                            val defaultOrFirst = data.coreData?.getDefaultOrFirst()
 
                             if (defaultOrFirst != null) {
                                 data.coreData?.selectedVariant = defaultOrFirst
@@ -220,7 +220,7 @@ class HyperStoreProductDetailViewModel(val productId: String?,
                 .productId(cartItem.productId)
                 .productQuantity(cartItem.productQuantity)
                 .deviceId(cartItem.deviceId)
-                .variantInfo(cartItem.variantInfo?.toGson()?.deepCopy()?.asJsonObject?.toString() ?: "{}")
+                .variantInfo(cartItem.variant?.toGson()?.deepCopy()?.asJsonObject?.toString() ?: "{}")
                 .build()
         awsClient
                 .mutate(mutation)

@@ -109,7 +109,7 @@ class HyperStoreProductListPagingAdapter(
         fun bindTo(productItem: HyperStoreProductItem) {
             binding.isMarginEnabled = true
             binding.offText = pageResponse.provideLanguage.provideOffText
-            binding.isWishListEnable = pageSettings.isWishListEnabled
+            binding.isWishListEnable = pageSettings.isWishListEnabled()
             binding.isBrandNameEnable = pageSettings.shouldDisplayBrandName()
             binding.reviewModuleEnabled = pageSettings.shouldEnableRatingReview()
             binding.isListingPriceEnable = pageSettings.shouldShowPriceOnListing()

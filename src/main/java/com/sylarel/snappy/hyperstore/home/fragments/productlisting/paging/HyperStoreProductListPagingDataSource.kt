@@ -60,7 +60,7 @@ class HyperStoreProductListPagingDataSource(
                                 val listType = object : TypeToken<List<HyperStoreProductItem?>?>() {}.type
                                 val itemList = Gson().fromJson<List<HyperStoreProductItem>>(data, listType)
 
-                                val validItems = filterValidProductItems(itemList)
+                                val validItems = itemList.filterValidProductItems()
 
                                 val totalPages = response?.productListingData?.totalPageNum()?.toIntOrNull() ?: 0
                                 val nextKey = if (totalPages > 1) 2 else null
@@ -129,7 +129,7 @@ class HyperStoreProductListPagingDataSource(
                             val listType = object : TypeToken<List<HyperStoreProductItem?>?>() {}.type
                             val list = Gson().fromJson<List<HyperStoreProductItem>>(it, listType)
 
-                            val validProducts = filterValidProductItems(list)
+                            val validProducts = list.filterValidProductItems()
 
                             val totalPages = response?.productListingData?.totalPageNum()?.toIntOrNull() ?: 0
                             val nextKey = if (totalPages > params.key) params.key + 1 else null
@@ -180,7 +180,7 @@ class HyperStoreProductListPagingDataSource(
                             val listType = object : TypeToken<List<HyperStoreProductItem?>?>() {}.type
 
                             val list = Gson().fromJson<List<HyperStoreProductItem>>(it, listType)
-                            val validProducts = filterValidProductItems(list)
+                            val validProducts = list.filterValidProductItems()
                             val nextKey = if (params.key > 1) params.key - 1 else null
                             runCatching {
                                 callback.onResult(

@@ -91,12 +91,12 @@ class HyperStoreProductListViewModel(
             filterItems.forEach {
                 val jsonObject = JsonObject()
                 val optionArray = JsonArray()
-                jsonObject.addProperty("filterCode", it.getFilerKey())
+                jsonObject.addProperty("filterCode", it.filerKey)
                 var validToAdd = false
-                it.getFilterOptions()?.forEach { option ->
-                    when (option.getSelected()) {
+                it.filterOptions?.forEach { option ->
+                    when (option.selected) {
                         true -> {
-                            when (it.getFilerKey()) {
+                            when (it.filerKey) {
                                 "price" -> {
                                     val priceRange = option.getPriceRange()
                                     val jsonObject1 = JsonObject()
@@ -111,6 +111,7 @@ class HyperStoreProductListViewModel(
                                 }
                             }
                         }
+                        else -> {}
                     }
                 }
                 /* Add the filter object only when it has selected options */
@@ -129,7 +130,7 @@ class HyperStoreProductListViewModel(
         if (itemPagedList != null) {
             return itemPagedList
         }
-        val itemDataSourceFactory = HyperStoreProductListPagingDataFactory(bodyData, pagingLoadingData, getErrorViewData(), getAwsClient())
+        val itemDataSourceFactory = HyperStoreProductListPagingDataFactory(bodyData, pagingLoadingData, errorViewData, awsClient)
         liveDataSource = itemDataSourceFactory.itemLiveDataSource
         val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(5).build()
         itemPagedList = DRxLivePagedListBuilder(itemDataSourceFactory, config).build()
@@ -155,7 +156,7 @@ class HyperStoreProductListViewModel(
         val getAttributesDataQuery = GetAttributesDataQuery.builder()
                 .appId(provideAppId()).pageId(providePageId()).catId(categoryId ?: "")
                 .searchText(query ?: "").type(type ?: "").banner_id(bannerId ?: "").build()
-        getAwsClient().query(getAttributesDataQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetAttributesDataQuery.Data, GetAttributesDataQuery.Variables>(getAttributesDataQuery, "hyperstore", HyperStoreConstant.Rest.getPageId()) {
+        awsClient.query(getAttributesDataQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetAttributesDataQuery.Data, GetAttributesDataQuery.Variables>(getAttributesDataQuery, "hyperstore", HyperStoreConstant.Rest.getPageId()) {
             override fun isValidResponse(response: GetAttributesDataQuery.Data): Boolean {
                 return response.getAttributesData() != null
             }
@@ -214,7 +215,7 @@ class HyperStoreProductListViewModel(
                 .appId(provideAppId()).pageId(providePageId()).catId(categoryId ?: "")
                 .searchText(query ?: "").type(type ?: "").banner_id(bannerId ?: "").sort(sortingOrder.sortName)
                 .filters(appendFilterData(filterItems)).build()
-        getAwsClient().query(getProductFilerCountQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetProductFilterCountQuery.Data, GetProductFilterCountQuery.Variables>(getProductFilerCountQuery, "hyperstore", HyperStoreConstant.Rest.getPageId()) {
+        awsClient.query(getProductFilerCountQuery).responseFetcher(AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK).enqueue(object : CoreQueryCallback<GetProductFilterCountQuery.Data, GetProductFilterCountQuery.Variables>(getProductFilerCountQuery, "hyperstore", HyperStoreConstant.Rest.getPageId()) {
             override fun onLoadingStart() {
                 super.onLoadingStart()
                 countProgress.postValue(true)

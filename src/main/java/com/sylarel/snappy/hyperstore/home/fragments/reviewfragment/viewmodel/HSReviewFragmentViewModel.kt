@@ -56,7 +56,7 @@ class HSReviewFragmentViewModel(
             override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                 e.printStackTrace()
                 loadingData.postValue(false)
-                data.postValue(HyperStoreTaskResult(error = true))
+                data.postValue(HyperStoreTaskResult(isError = true))
             }
             override fun onLoadingStart() {
                 super.onLoadingStart()

@@ -83,7 +83,7 @@ class HyperStoreLandingPageProductAdapter(
             }
         }
         itemHyperStores?.getOrNull(position)?.let { productItem ->
-            holder.binding.setIsWishListEnable(pageSetting.isWishListEnabled)
+            holder.binding.setIsWishListEnable(pageSetting.isWishListEnabled())
             holder.binding.setIsBrandNameEnable(pageSetting.shouldDisplayBrandName())
             holder.binding.setOffText(pageResponse.provideLanguage.provideOffText)
             holder.binding.setIsListingPriceEnable(pageSetting.shouldShowPriceOnListing())

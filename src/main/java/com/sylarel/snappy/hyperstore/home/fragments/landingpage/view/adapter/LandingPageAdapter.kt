@@ -35,7 +35,7 @@ class LandingPageAdapter(
     var wishListIds : MutableLiveData<List<String>>
 ) : RecyclerView.Adapter<LandingPageAdapter.LandingPageViewHolder>() {
 
-    private var items: List<HyperStoreLandingPageAdapterItem>? = null
+    internal var items: List<HyperStoreLandingPageAdapterItem>? = null
     private var productAdapters: MutableList<WeakReference<RecyclerView.Adapter<*>>> = mutableListOf()
 
     fun updateItems(items: List<HyperStoreLandingPageAdapterItem>?, pageResponse: HyperStorePageResponse, pageSetting: HyperStorePageSettings) {
@@ -112,16 +112,14 @@ class LandingPageAdapter(
          abstract fun setTitle(title: String?)
     }
 
-    private inner class LandingBannerViewHolder(val binding: LandingBannerItemBinding, smallBanner: Boolean = false): LandingPageViewHolder(binding.root) {
+    internal inner class LandingBannerViewHolder(val binding: LandingBannerItemBinding, smallBanner: Boolean = false): LandingPageViewHolder(binding.root) {
+
+        val parentAdapter = this@LandingPageAdapter
 
         private val viewPager: AutoScrollViewPager by lazy { binding.autoscrollviewpagerLandingBanner }
         private val pagerContainerView by lazy { binding.clPagerContainer }
-        private val dotTabLayout: SmartTabLayout by lazy { binding.tabDotsLayoutBannerPager }
-        val adapter by lazy { HyperStoreBannerViewPagerAdapter(
-            listener = {
-                this@LandingPageAdapter.listener?.onBannerSelected(it)
-            },
-            large = !smallBanner) }
+        private val dotTabLayout: SmartTabLayout by lazy(LandingPageAdapterLandingBannerViewHolderDotTabLayoutClosure2(this))
+        val adapter by lazy(LandingPageAdapterLandingBannerViewHolderAdapterClosure2(this, smallBanner))
 
         init {
             val params = viewPager.layoutParams as ConstraintLayout.LayoutParams
@@ -138,14 +136,14 @@ class LandingPageAdapter(
 
             viewPager.startAutoScroll()
             viewPager.interval = 2000
-            viewPager.cycle = true
-            viewPager.stopScrollWhenTouch = true
+            viewPager.isCycle = true
+            viewPager.setStopScrollWhenTouch(true)
             viewPager.adapter = adapter
 
             dotTabLayout.bringToFront()
         }
 
-        private var items: List<HyperStoreBannerItem>? = null
+        var items: List<HyperStoreBannerItem>? = null
         override fun setItem(item: HyperStoreLandingPageAdapterItem?) {
             this.items = item?.items as? List<HyperStoreBannerItem>
             adapter.updateItems(items, pageResponse)
@@ -157,15 +155,17 @@ class LandingPageAdapter(
         override fun setTitle(title: String?) { }
     }
 
-    private inner class LandingCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding): LandingPageViewHolder(binding.root)  {
+    internal inner class LandingCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding): LandingPageViewHolder(binding.root)  {
+
+        val parentAdapter = this@LandingPageAdapter
 
         private val recyclerViewTitle: TextView by lazy {
-            val text = binding.recyclerViewTitleCategoryContainer.findViewById<TextView>(R.id.tv_view_title)
+            val text = binding.simpleRecyclerViewTitle
             text.setTextColor(Color.BLACK)
             text
         }
-        private val recyclerView: RecyclerView by lazy { binding.productCategoryRecyclerViewItem }
-        private val adapter: HyperStoreLandingCategoryAdapter by lazy { HyperStoreLandingCategoryAdapter { this@LandingPageAdapter.listener?.onCategoryItemClicked(it) } }
+        private val recyclerView: RecyclerView by lazy(LandingPageAdapterLandingCategoryViewHolderRecyclerViewClosure2(this))
+        private val adapter: HyperStoreLandingCategoryAdapter by lazy(LandingPageAdapterLandingCategoryViewHolderAdapterClosure2(this))
 
         init {
             recyclerViewTitle.isVisible = false
@@ -189,15 +189,17 @@ class LandingPageAdapter(
         }
     }
 
-    private inner class LandingSubCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding): LandingPageViewHolder(binding.root)  {
+    internal inner class LandingSubCategoryViewHolder(val binding: HyperStoreRecyclerViewWithTitleBinding): LandingPageViewHolder(binding.root)  {
+
+        val parentAdapter = this@LandingPageAdapter
 
         private val recyclerViewTitle: TextView by lazy {
-            val text = binding.recyclerViewTitleCategoryContainer.findViewById<TextView>(R.id.tv_view_title)
+            val text = binding.simpleRecyclerViewTitle
             text.setTextColor(Color.BLACK)
             text
         }
-        private val recyclerView: RecyclerView by lazy { binding.productCategoryRecyclerViewItem }
-        private val adapter by lazy { HyperStoreSubCategoryAdapter { this@LandingPageAdapter.listener?.onCategoryItemClicked(it) } }
+        private val recyclerView: RecyclerView by lazy(LandingPageAdapterLandingSubCategoryViewHolderRecyclerViewClosure2(this))
+        private val adapter by lazy(LandingPageAdapterLandingSubCategoryViewHolderAdapterClosure2(this))
 
         init {
             recyclerViewTitle.isVisible = false
@@ -225,31 +227,16 @@ class LandingPageAdapter(
         LINEAR, GRID
     }
 
-    private inner class LandingProductViewHolder(
+    internal inner class LandingProductViewHolder(
         val binding: HyperStoreRecyclerViewWithTitleBinding,
         listOrientation: ListOrientation = ListOrientation.LINEAR
     ): LandingPageViewHolder(binding.root) {
 
-        private val recyclerView: RecyclerView by lazy {
-            when(listOrientation) {
-                ListOrientation.GRID -> binding.productGridRecyclerViewItem
-                else -> binding.productCategoryRecyclerViewItem
-            }
-        }
-        private val listTitle: TextView by lazy { binding.tvLandingPageHeaderTitle }
-        private val viewAllButton: TextView by lazy { binding.tvLandingPageViewAllButton }
-        private val adapter: HyperStoreLandingPageProductAdapter by lazy {
-            HyperStoreLandingPageProductAdapter(
-                clickListener = {
-                    this@LandingPageAdapter.listener?.onProductItemClicked(it)
-                },
-                favoriteListener = favoriteListener,
-                spanCount = when(listOrientation) {
-                    ListOrientation.GRID -> 2
-                    else -> -1
-                }
-            )
-        }
+        val parentAdapter = this@LandingPageAdapter
+        private val recyclerView: RecyclerView by lazy(LandingPageAdapterLandingProductViewHolderRecyclerViewClosure2(this, listOrientation))
+        private val listTitle: TextView by lazy { binding.simpleRecyclerViewTitle }
+        private val viewAllButton: TextView by lazy { binding.viewAllButton }
+        private val adapter: HyperStoreLandingPageProductAdapter by lazy(LandingPageAdapterLandingProductViewHolderAdapterClosure2(this, listOrientation))
 
         init {
             recyclerView.adapter = adapter
@@ -279,9 +266,7 @@ class LandingPageAdapter(
                 binding.setViewAllText(pageResponse.provideLanguage.provideViewAllText)
                 binding.setHeaderTextSize(pageResponse.provideStyle.provideHeadingTextSize)
                 binding.setPageFont(pageResponse.provideStyle.providePageFont)
-                this@LandingProductViewHolder.viewAllButton.clickWithDebounce { _ ->
-                    it.viewType?.let { viewType -> this@LandingPageAdapter.listener?.onViewAllClicked(viewType) }
-                }
+                this@LandingProductViewHolder.viewAllButton.clickWithDebounce(action = LandingPageAdapterLandingProductViewHolderSetItemInlinedLetLambda1(this, it))
                 binding.executePendingBindings()
             } ?: binding.unbind()
         }

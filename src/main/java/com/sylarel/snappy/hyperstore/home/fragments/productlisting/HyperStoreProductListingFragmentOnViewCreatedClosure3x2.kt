@@ -1,0 +1,17 @@
+package com.sylarel.snappy.hyperstore.home.fragments.productlisting
+
+import android.view.View
+import java.util.concurrent.atomic.AtomicReference
+
+/** Shows how many filter options are applied on the listing's filter button. */
+internal class HyperStoreProductListingFragmentOnViewCreatedClosure3x2(
+    private val closure: HyperStoreProductListingFragmentOnViewCreatedClosure3,
+    private val totalFilterSelector: AtomicReference<Int?>
+) : Runnable {
+
+    override fun run() {
+        val count = totalFilterSelector.get() ?: 0
+        closure.fragment.binding?.filterCount?.text = count.toString()
+        closure.fragment.binding?.filterCount?.visibility = if (count > 0) View.VISIBLE else View.GONE
+    }
+}

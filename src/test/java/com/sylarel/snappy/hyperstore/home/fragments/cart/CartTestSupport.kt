@@ -1,0 +1,73 @@
+package com.sylarel.snappy.hyperstore.home.fragments.cart
+
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.sylarel.snappy.R
+import com.sylarel.snappy.SnappyApplication
+import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
+import com.sylarel.snappy.shopserver.ShopServer
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.Executors
+
+/** A signed-in user of the demo store (a new one each time), with their cart and address. */
+class CartTestSupport {
+
+    companion object {
+        private var lastUser = 800
+    }
+
+    val userId = (++lastUser).toString()
+
+    init {
+        HyperStoreConstant.Rest.setAppId("snappy-demo")
+        HyperStoreConstant.Rest.setPageId("hyperstore")
+        HyperStoreConstant.Rest.setUserId(userId)
+        HyperStoreConstant.Rest.setUserEmail("ana@example.com")
+    }
+
+    fun waitFor(millis: Long = 8000, check: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + millis
+        while (!check() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return check()
+    }
+
+    fun server(field: String, vars: JSONObject = JSONObject()): JSONObject {
+        vars.put("appId", "snappy-demo").put("pageId", "hyperstore").put("userId", userId.toInt())
+        return JSONObject(ShopServer.get().execute("mutation { $field }", vars.toString())).getJSONObject("data").getJSONObject(field)
+    }
+
+    fun addToCart(productId: String, quantity: Int, variant: String? = null, code: String = "size") = server(
+        "addToCartHyperstore", JSONObject().put("productId", productId).put("productQuantity", quantity).put("deviceId", "")
+            .put("variantInfo", variant?.let { JSONObject().put("variantCode", code).put("variantDisplayText", it).toString() } ?: "{}")
+    )
+
+    fun serverCart() = JSONArray(server("getCartProductHyperStore").getString("data"))
+
+    /** Gives the user a default address in New York (or another state of the store's country). */
+    fun addAddress(state: String = "New York", stateId: Int = 11) {
+        Executors.newSingleThreadExecutor().submit {
+            (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent.provideAppData().hyperStoreUserAddressDao()
+                .addNewAddress(HyperStoreUserAddress("addr-$userId", userId, true, true, "Ana", "5550101", "ana@example.com",
+                    "12", "Main St", "", "City", state, stateId, "United States", 1, "10001", 40.72, -74.0))
+        }.get()
+    }
+
+    /** The shop, once its settings and tax rules are loaded. */
+    fun openShop(): HyperStoreHomeActivity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get().also {
+        assertTrue(waitFor { it.getPageSettings().storeInfo != null && it.getTaxesData() != null })
+    }
+
+    fun HyperStoreHomeActivity.top(): Fragment? = supportFragmentManager.findFragmentById(R.id.hyper_store_home_container)
+
+    fun HyperStoreHomeActivity.cartCount(): String = findViewById<android.widget.TextView>(R.id.cart_number).text.toString()
+}

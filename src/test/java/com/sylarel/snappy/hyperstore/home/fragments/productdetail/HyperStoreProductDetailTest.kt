@@ -1,0 +1,105 @@
+package com.sylarel.snappy.hyperstore.home.fragments.productdetail
+
+import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
+import com.sylarel.snappy.SnappyApplication
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.adapter.HyperStoreProductVariantAdapter
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductVariantItem
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
+import com.sylarel.snappy.hyperstore.home.fragments.variantlist.HyperStoreVariantListFragment
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
+import com.sylarel.snappy.hyperstore.home.view.addFragment
+import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HyperStoreProductDetailTest {
+
+    @Before
+    fun openTheStore() {
+        HyperStoreConstant.Rest.setAppId("snappy-demo")
+        HyperStoreConstant.Rest.setPageId("hyperstore")
+        HyperStoreConstant.Rest.setUserId("7")
+    }
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return check()
+    }
+
+    /** The shop with a product's page opened on top, once the page shows the product. */
+    private fun openProductPage(productId: String): Pair<HyperStoreHomeActivity, HyperStoreProductDetailFragment> {
+        val activity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
+        val page = HyperStoreProductDetailFragment.newInstance(productId)
+        activity.addFragment(page)
+        assertTrue(waitFor { page.binding?.productDetailResponse?.coreData?.productId == productId })
+        return activity to page
+    }
+
+    private fun HyperStoreProductDetailFragment.price() = binding!!.productPriceLabel.text.toString()
+
+    private fun HyperStoreProductDetailFragment.variantRows() =
+        (binding!!.productVariantList.adapter as HyperStoreProductVariantAdapter).items.orEmpty()
+
+    @Test
+    fun theProductPageShowsPriceSalePriceAndVariantsAndAPickedVariantChangesThePrice() {
+        val jacket = openProductPage("prod-2").second
+        assertTrue(jacket.price().contains("64.00"))
+        assertTrue(jacket.binding!!.productStrikePriceLabel.text.contains("80.00"))
+        assertEquals("Blue", jacket.variantRows().first { it.type == "color" }.displayValue)
+
+        val (activity, shirt) = openProductPage("prod-1")
+        assertTrue(shirt.price().contains("20.00"))
+        assertEquals("M", shirt.variantRows().first { it.displayText == "size" }.displayValue)
+
+        shirt.binding!!.productVariantList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val picker = activity.supportFragmentManager.fragments.filterIsInstance<HyperStoreVariantListFragment>().single()
+        val pickerList = picker.requireView().findViewById<RecyclerView>(com.sylarel.snappy.R.id.variant_list_view)
+        assertTrue(waitFor { (pickerList.adapter?.itemCount ?: 0) == 2 && pickerList.findViewHolderForAdapterPosition(1) != null })
+        pickerList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+
+        assertTrue(waitFor { shirt.price().contains("22.00") })
+        assertEquals("L", shirt.variantRows().first { it.displayText == "size" }.displayValue)
+    }
+
+    @Test
+    fun theHeartPutsTheProductIntoTheWishListRowAndTakesItOut() {
+        val (activity, _) = openProductPage("prod-1")
+        val wishList = (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent.provideAppData().hyperStoreWishListDao()
+        fun inWishList() = wishList.getAllWishListIds("snappy-demo", "hyperstore", "7").contains("prod-1")
+
+        activity.wishListProduct.performClick()
+        assertTrue(waitFor { inWishList() && activity.getWishListIds().value.orEmpty().contains("prod-1") })
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        activity.wishListProduct.performClick()
+        assertTrue(waitFor { !inWishList() })
+    }
+
+    @Test
+    fun aVariantsPriceAndStockComeFromTheVariantWhenItsInventoryIsTracked() {
+        val small = HyperStoreProductVariantItem(variantCode = "size", variantDisplayText = "S", variantPrice = "18.00", quantity = "0", inStock = "1")
+        val product = HyperStoreProductDetailCoreData(productPrice = "20.00", availableQuantity = "12", trackInventory = "1",
+            trackVariantInventory = "1", maxPurchaseQuantity = "5", selectedVariant = small)
+        assertTrue(product.getProductPriceToDisplay().contains("18.00"))
+        assertTrue(product.isOutOfStock())
+
+        product.trackVariantInventory = "0"
+        assertFalse(product.isOutOfStock())
+        assertEquals(5.0, product.getMaxQuantity(), 0.0)
+    }
+}

@@ -1,0 +1,109 @@
+package com.sylarel.snappy.hyperstore.home.view
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.sylarel.snappy.HomeActivity
+import com.sylarel.snappy.R
+import com.sylarel.snappy.hyperstore.home.fragments.categoryinfo.view.HyperStoreCategoryInfoFragment
+import com.sylarel.snappy.hyperstore.home.fragments.externallinks.HyperStoreExternalLinkWebFragment
+import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.HyperStoreLandingPageFragment
+import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
+import com.sylarel.snappy.hyperstore.home.model.HyperStoreSearchItem
+import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HyperStoreHomeActivityTest {
+
+    private fun waitFor(check: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + 8000
+        while (!check() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return check()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun screenTexts(activity: HyperStoreHomeActivity): List<String> =
+        activity.getCurrentFragment()?.view?.let { texts(it) } ?: emptyList()
+
+    /** Opens the shop the way a user does: the launcher's "Shop" button. */
+    private fun openShop(): HyperStoreHomeActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val pages = home.findViewById<LinearLayout>(R.id.home_pages)
+        (0 until pages.childCount).map { pages.getChildAt(it) as Button }.first { it.text == "Shop" }.performClick()
+        val intent = shadowOf(home).nextStartedActivity
+        return Robolectric.buildActivity(HyperStoreHomeActivity::class.java, intent).setup().get()
+    }
+
+    @Test
+    fun openingTheShopShowsTheStoresCategoriesAndProducts() {
+        val shop = openShop()
+
+        assertTrue(shop.getCurrentFragment() is HyperStoreLandingPageFragment)
+        assertTrue(waitFor { screenTexts(shop).containsAll(listOf("Clothing", "Home", "Cotton T-shirt", "Oak Cutting Board")) })
+        assertTrue(waitFor { shop.findViewById<TextView>(R.id.toolbar_tv).text.toString() == "Snappy Store" })
+        assertEquals(
+            listOf("Home", "Your orders", "Wish list", "Saved address", "Return / cancel requests"),
+            texts(shop.findViewById(R.id.navigation_list_view)).filter { it.isNotBlank() && it.first().isUpperCase() }
+        )
+    }
+
+    @Test
+    fun searchingASeededProductNameSuggestsItAndPickingItOpensItsCategory() {
+        val shop = openShop()
+        val search = shop.querySearch
+        search.setText("Cotton")
+
+        val adapter = search.adapter
+        val suggestions = { (0 until adapter.count).map { (adapter.getItem(it) as HyperStoreSearchItem).displayText } }
+        assertTrue(waitFor { "Cotton T-shirt in Clothing" in suggestions() })
+        val position = suggestions().indexOf("Cotton T-shirt in Clothing")
+        search.onItemClickListener.onItemClick(null, null, position, 0)
+        assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreProductListingFragment })
+        assertEquals("cat-11", shop.getCurrentFragment()!!.arguments!!.getString("category_id"))
+    }
+
+    @Test
+    fun aCategoryWithSubCategoriesOpensThem() {
+        val shop = openShop()
+        assertTrue(waitFor { screenTexts(shop).contains("Clothing") })
+        var clothing: View = shop.getCurrentFragment()!!.view!!.findViewsWithText("Clothing")
+        while (!clothing.isClickable) clothing = clothing.parent as View
+        clothing.performClick()
+
+        assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreCategoryInfoFragment })
+        assertTrue(waitFor { screenTexts(shop).containsAll(listOf("T-shirts", "Jackets", "Rain Jacket")) })
+        assertEquals("Clothing", shop.findViewById<TextView>(R.id.toolbar_tv).text.toString())
+    }
+
+    @Test
+    fun theDrawersPrivacyPageShowsTheStoresPolicy() {
+        val shop = openShop()
+        assertTrue(waitFor { shop.getPageSettings().cms?.privacyPolicy != null })
+
+        shop.switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.PrivacyPolicy)
+
+        assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreExternalLinkWebFragment })
+        assertEquals("Privacy policy", shop.findViewById<TextView>(R.id.toolbar_tv).text.toString())
+    }
+
+    private fun View.findViewsWithText(text: String): View =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+}
