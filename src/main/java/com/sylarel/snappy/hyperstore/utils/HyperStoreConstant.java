@@ -15,13 +15,13 @@ public final class HyperStoreConstant {
     private HyperStoreConstant() {
     }
 
-    /** The app and the shop's page the requests are for, and the signed-in user (all null for a guest). */
+    /** The app and the shop's page the requests are for, and the signed-in user (a guest has no id, an empty name and email). */
     public static final class RestData {
         private String appId;
         private String pageId;
         private String userId;
-        private String userName;
-        private String userEmail;
+        private String userName = "";
+        private String userEmail = "";
         private String userPhone;
         private String userProfileImage;
 

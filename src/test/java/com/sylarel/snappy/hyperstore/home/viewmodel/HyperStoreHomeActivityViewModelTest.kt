@@ -53,6 +53,7 @@ class HyperStoreHomeActivityViewModelTest {
             core.hyperStoreService(), core.provideAppData(), core.networkConnection(), core.provideAWSAppSyncClient()
         )
 
+        Thread.sleep(500) // the search subscribes on a background thread, as it does before anyone can type
         viewModel.query("jack")
         val found = viewModel.searchData.await()
         assertEquals(

@@ -47,6 +47,8 @@ class HyperStoreAddressTest {
         HyperStoreConstant.Rest.setAppId("snappy-demo")
         HyperStoreConstant.Rest.setPageId("hyperstore")
         HyperStoreConstant.Rest.setUserId(userId)
+        HyperStoreConstant.Rest.setUserName("Ana")
+        HyperStoreConstant.Rest.setUserEmail("ana@example.com")
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {

@@ -29,6 +29,7 @@ class CartTestSupport {
         HyperStoreConstant.Rest.setAppId("snappy-demo")
         HyperStoreConstant.Rest.setPageId("hyperstore")
         HyperStoreConstant.Rest.setUserId(userId)
+        HyperStoreConstant.Rest.setUserName("Ana")
         HyperStoreConstant.Rest.setUserEmail("ana@example.com")
     }
 

@@ -32,6 +32,8 @@ fun signIn(userId: String, vararg orders: String) {
     HyperStoreConstant.Rest.setAppId("snappy-demo")
     HyperStoreConstant.Rest.setPageId("hyperstore")
     HyperStoreConstant.Rest.setUserId(userId)
+    HyperStoreConstant.Rest.setUserName("Ana")
+    HyperStoreConstant.Rest.setUserEmail("ana@example.com")
 }
 
 /** Signs [userId] in with [orders] placed, and opens the shop once its settings are loaded. */

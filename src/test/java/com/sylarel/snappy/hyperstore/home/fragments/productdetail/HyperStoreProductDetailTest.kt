@@ -30,6 +30,7 @@ class HyperStoreProductDetailTest {
         HyperStoreConstant.Rest.setAppId("snappy-demo")
         HyperStoreConstant.Rest.setPageId("hyperstore")
         HyperStoreConstant.Rest.setUserId("7")
+        HyperStoreConstant.Rest.setUserEmail("shopper@snappy.example")
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {

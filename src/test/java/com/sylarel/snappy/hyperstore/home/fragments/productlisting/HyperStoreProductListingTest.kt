@@ -2,18 +2,24 @@ package com.sylarel.snappy.hyperstore.home.fragments.productlisting
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.sylarel.snappy.R
 import com.sylarel.snappy.SnappyApplication
 import com.sylarel.snappy.hyperstore.bridgecodes.HyperStorePageResponse
 import com.sylarel.snappy.hyperstore.commonviews.HSMarkProductFavoriteListener
+import com.sylarel.snappy.hyperstore.home.fragments.filter.FilterListFragment
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.adapter.HyperStoreProductListPagingAdapter
+import com.sylarel.snappy.hyperstore.home.fragments.productlisting.dialog.HyperStoreShortingDialog
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.dialog.HyperStoreSortingTypes
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.viewmodel.HyperStoreProductListViewModel
 import com.sylarel.snappy.hyperstore.home.model.HyperStorePageSettings
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
+import com.sylarel.snappy.hyperstore.home.view.addFragment
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +40,9 @@ class HyperStoreProductListingTest {
     fun openTheStore() {
         HyperStoreConstant.Rest.setAppId("snappy-demo")
         HyperStoreConstant.Rest.setPageId("hyperstore")
+        HyperStoreConstant.Rest.setUserId("7")
+        HyperStoreConstant.Rest.setUserName("Fay")
+        HyperStoreConstant.Rest.setUserEmail("fay@example.com")
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {
@@ -69,22 +78,36 @@ class HyperStoreProductListingTest {
 
     @Test
     fun aCategoryListingPagesInAsItScrollsAndSortAndFilterChangeIt() {
-        val viewModel = listing(categoryId = "cat-2")
-        val adapter = adapterOf(viewModel)
-        assertTrue(waitFor { adapter.itemCount == 5 })
+        val shop = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
+        val listing = HyperStoreProductListingFragment.newInstance(categoryId = "cat-2", screenTitle = "Home")
+        shop.addFragment(listing)
+        fun shown(): List<String?> {
+            val adapter = listing.binding?.productListingView?.adapter as? HyperStoreProductListPagingAdapter ?: return emptyList()
+            return adapter.productIds()
+        }
+        assertTrue(waitFor { shown().size == 5 })
+        listing.binding!!.productListingView.scrollToPosition(4)
+        assertTrue(waitFor { shown().toSet() == setOf("prod-3", "prod-4", "prod-5", "prod-6", "prod-7", "prod-8") })
 
-        adapter.provideItemId(4)
-        assertTrue(waitFor { adapter.itemCount == 6 })
-        assertEquals(setOf("prod-3", "prod-4", "prod-5", "prod-6", "prod-7", "prod-8"), adapter.productIds().toSet())
+        listing.requireView().findViewById<View>(R.id.sort_container).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = shop.supportFragmentManager.findFragmentByTag(HyperStoreShortingDialog::class.java.simpleName)!!
+        val sorts = sheet.requireView().findViewById<RecyclerView>(R.id.sorting_list_view)
+        sorts.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.sortingRadioButton).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertTrue(waitFor { shown().size == 5 && shown().first() == "prod-3" })
 
-        viewModel.sortingOrder = HyperStoreSortingTypes.PRICE_LOW_HIGH
-        viewModel.invalidateDataSource()
-        assertTrue(waitFor { adapter.itemCount == 5 && adapter.productIds().first() == "prod-3" })
-
-        val filters = viewModel.getFilterList().await()
-        filters.first { it.filerKey == "brand" }.filterOptions!!.first { it.name == "Snappy Kitchen" }.selected = true
-        viewModel.setFilterList(filters)
-        assertTrue(waitFor { adapter.productIds() == listOf("prod-7", "prod-6") })
+        listing.requireView().findViewById<View>(R.id.filter_container).performClick()
+        assertTrue(waitFor { shop.getCurrentFragment() is FilterListFragment })
+        val filters = shop.getCurrentFragment()!!.requireView()
+        val names = filters.findViewById<RecyclerView>(R.id.filter_left_list_view)
+        assertTrue(waitFor { names.findViewHolderForAdapterPosition(1) != null })
+        names.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val options = filters.findViewById<RecyclerView>(R.id.filter_right_list_view)
+        assertTrue(waitFor { options.adapter!!.itemCount == 2 && options.findViewHolderForAdapterPosition(1) != null })
+        options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        filters.findViewById<View>(R.id.apply_filter_btn).performClick()
+        assertTrue(waitFor { shop.getCurrentFragment() === listing && shown() == listOf("prod-7", "prod-6") })
     }
 
     @Test
@@ -150,7 +173,6 @@ class HyperStoreProductListingTest {
 
     @Test
     fun theHeartOnAListedProductPutsItIntoTheWishListAndTakesItOut() {
-        HyperStoreConstant.Rest.setUserId("7")
         val viewModel = listing(categoryId = "cat-1")
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val list = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }

@@ -49,6 +49,7 @@ class HyperStoreReviewListingTest {
         HyperStoreConstant.Rest.setPageId("hyperstore")
         HyperStoreConstant.Rest.setUserId("7")
         HyperStoreConstant.Rest.setUserName("Fay")
+        HyperStoreConstant.Rest.setUserEmail("fay@example.com")
         assertEquals(0f, listedRating())
 
         val writer = HSReviewFragmentViewModel("prod-8", core.hyperStoreService(), core.provideAppData(), core.networkConnection(), core.provideAWSAppSyncClient())
