@@ -31,6 +31,7 @@ class HyperStoreProductDetailTest {
         HyperStoreConstant.Rest.setPageId("hyperstore")
         HyperStoreConstant.Rest.setUserId("7")
         HyperStoreConstant.Rest.setUserEmail("shopper@snappy.example")
+        HyperStoreConstant.Rest.setUserName("Shopper")
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {
