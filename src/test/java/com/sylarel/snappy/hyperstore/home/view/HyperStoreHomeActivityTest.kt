@@ -57,7 +57,9 @@ class HyperStoreHomeActivityTest {
         val shop = openShop()
 
         assertTrue(shop.getCurrentFragment() is HyperStoreLandingPageFragment)
-        assertTrue(waitFor { screenTexts(shop).containsAll(listOf("Clothing", "Home", "Cotton T-shirt", "Oak Cutting Board")) })
+        val shown = waitFor { screenTexts(shop).containsAll(listOf("Clothing", "Home", "Cotton T-shirt", "Oak Cutting Board")) }
+        val landing = shop.getCurrentFragment() as HyperStoreLandingPageFragment
+        assertTrue(screenTexts(shop).toString() + " / " + landing.storeLandingPageViewModel.landingPageData.value?.map { it.itemType to it.items?.size }, shown)
         assertTrue(waitFor { shop.findViewById<TextView>(R.id.toolbar_tv).text.toString() == "Snappy Store" })
         assertEquals(
             listOf("Home", "Your orders", "Wish list", "Saved address", "Return / cancel requests"),

@@ -157,15 +157,6 @@ class HyperStoreEditAddressFragment : HyperStoreHomeBaseFragment() {
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         }
-        form.stateSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                val state = states.getOrNull(position) ?: return
-                addressModel.state = state.name
-                addressModel.stateId = state.id
-            }
-
-            override fun onNothingSelected(parent: AdapterView<*>?) {}
-        }
         editAddressViewModel.getShippingStateData().observe(viewLifecycleOwner, Observer {
             states = it
             form.stateSpinner.adapter =
@@ -207,6 +198,10 @@ class HyperStoreEditAddressFragment : HyperStoreHomeBaseFragment() {
             field.error = message
             field.requestFocus()
             return false
+        }
+        states.getOrNull(form.stateSpinner.selectedItemPosition)?.let {
+            addressModel.state = it.name
+            addressModel.stateId = it.id
         }
         val regionError = when {
             addressModel.countryId == null -> errors.countryError

@@ -99,6 +99,7 @@ class HyperStoreAddressTest {
     private fun openAddressList(count: Int): Pair<HyperStoreHomeActivity, HyperStoreAddressListingFragment> {
         val activity = openShop()
         activity.switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.Address)
+        assertTrue(waitFor { activity.top() is HyperStoreAddressListingFragment })
         val list = activity.top() as HyperStoreAddressListingFragment
         assertTrue(waitFor { roomAddresses().size == count && list.view != null && list.addressViewModel.getUserAddressList().value?.size == count })
         return activity to list
@@ -197,7 +198,7 @@ class HyperStoreAddressTest {
 
         form.save()
 
-        assertTrue(waitFor { added != null && activity.top() !is HyperStoreEditAddressFragment })
+        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), waitFor { added != null && activity.top() !is HyperStoreEditAddressFragment })
         val saved = serverAddresses().getJSONObject(0)
         assertEquals(40.7357, saved.getDouble("latitude"), 1e-6)
         assertEquals("New Jersey", saved.getString("state"))
@@ -245,7 +246,7 @@ class HyperStoreAddressTest {
 
         form.save()
 
-        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == activity.getPageResponse().provideLanguage.provideInvalidAddressError })
+        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), waitFor { ShadowToast.getTextOfLatestToast() == activity.getPageResponse().provideLanguage.provideInvalidAddressError })
         assertEquals(0, serverAddresses().length())
         assertTrue(activity.top() is HyperStoreEditAddressFragment)
     }

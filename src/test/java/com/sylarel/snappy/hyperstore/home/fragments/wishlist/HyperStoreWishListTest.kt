@@ -84,6 +84,7 @@ class HyperStoreWishListTest {
     /** The wish list opened from the drawer, once it shows [count] products. */
     private fun openWishList(activity: HyperStoreHomeActivity, count: Int): HyperStoreWishListFragment {
         activity.switchNavigationScreen(HyperStoreNavigationAdapter.NavigationType.WishList)
+        assertTrue(waitFor { activity.top() is HyperStoreWishListFragment })
         val wishList = activity.top() as HyperStoreWishListFragment
         assertTrue(waitFor { wishList.view != null && wishList.rows().adapter?.itemCount == count })
         shadowOf(Looper.getMainLooper()).idle()
