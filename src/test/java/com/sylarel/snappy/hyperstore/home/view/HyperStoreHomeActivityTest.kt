@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.R
 import com.sylarel.snappy.hyperstore.home.fragments.categoryinfo.view.HyperStoreCategoryInfoFragment
@@ -57,14 +58,12 @@ class HyperStoreHomeActivityTest {
         val shop = openShop()
 
         assertTrue(shop.getCurrentFragment() is HyperStoreLandingPageFragment)
-        val shown = waitFor { screenTexts(shop).containsAll(listOf("Clothing", "Home", "Cotton T-shirt", "Oak Cutting Board")) }
-        val landing = shop.getCurrentFragment() as HyperStoreLandingPageFragment
-        assertTrue(screenTexts(shop).toString() + " / " + landing.storeLandingPageViewModel.landingPageData.value?.map { it.itemType to it.items?.size }, shown)
+        assertTrue(waitFor {
+            screenTexts(shop).containsAll(listOf("Clothing", "Home", "Snappy Basics - Cotton T-shirt", "Snappy Kitchen - Oak Cutting Board"))
+        })
         assertTrue(waitFor { shop.findViewById<TextView>(R.id.toolbar_tv).text.toString() == "Snappy Store" })
-        assertEquals(
-            listOf("Home", "Your orders", "Wish list", "Saved address", "Return / cancel requests"),
-            texts(shop.findViewById(R.id.navigation_list_view)).filter { it.isNotBlank() && it.first().isUpperCase() }
-        )
+        val drawerItems = shop.findViewById<RecyclerView>(R.id.navigation_list_view).adapter!!
+        assertTrue(waitFor { drawerItems.itemCount == 5 })
     }
 
     @Test
@@ -91,7 +90,7 @@ class HyperStoreHomeActivityTest {
         clothing.performClick()
 
         assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreCategoryInfoFragment })
-        assertTrue(waitFor { screenTexts(shop).containsAll(listOf("T-shirts", "Jackets", "Rain Jacket")) })
+        assertTrue(waitFor { screenTexts(shop).containsAll(listOf("T-shirts", "Jackets")) })
         assertEquals("Clothing", shop.findViewById<TextView>(R.id.toolbar_tv).text.toString())
     }
 

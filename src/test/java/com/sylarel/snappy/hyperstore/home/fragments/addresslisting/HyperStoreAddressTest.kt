@@ -1,5 +1,7 @@
 package com.sylarel.snappy.hyperstore.home.fragments.addresslisting
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.sylarel.snappy.R
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.Executors
@@ -49,6 +52,10 @@ class HyperStoreAddressTest {
         HyperStoreConstant.Rest.setUserId(userId)
         HyperStoreConstant.Rest.setUserName("Ana")
         HyperStoreConstant.Rest.setUserEmail("ana@example.com")
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {
@@ -91,9 +98,12 @@ class HyperStoreAddressTest {
 
     private fun HyperStoreHomeActivity.top(): Fragment? = supportFragmentManager.findFragmentById(R.id.hyper_store_home_container)
 
-    private fun HyperStoreAddressListingFragment.row(position: Int) =
-        requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.hyper_store_address_list)
-            .findViewHolderForAdapterPosition(position)!!.itemView
+    private fun HyperStoreAddressListingFragment.row(position: Int): android.view.View {
+        val rows = requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.hyper_store_address_list)
+        val shown = waitFor { rows.findViewHolderForAdapterPosition(position) != null }
+        assertTrue("rows: ${rows.adapter?.itemCount} height ${rows.height} children ${rows.childCount}", shown)
+        return rows.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     /** The shop's address list opened from the drawer, once it shows [count] addresses. */
     private fun openAddressList(count: Int): Pair<HyperStoreHomeActivity, HyperStoreAddressListingFragment> {
@@ -198,7 +208,7 @@ class HyperStoreAddressTest {
 
         form.save()
 
-        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), waitFor { added != null && activity.top() !is HyperStoreEditAddressFragment })
+        assertTrue(waitFor { added != null && activity.top() !is HyperStoreEditAddressFragment })
         val saved = serverAddresses().getJSONObject(0)
         assertEquals(40.7357, saved.getDouble("latitude"), 1e-6)
         assertEquals("New Jersey", saved.getString("state"))
@@ -214,12 +224,14 @@ class HyperStoreAddressTest {
         assertTrue(waitFor { page.binding?.productDetailResponse?.coreData?.productId == "prod-1" })
 
         HyperStoreProductDetailFragmentBuyNowClickedInlinedLetLambda2(page).onItemClick(0, "positive")
+        assertTrue(waitFor { activity.top() is HyperStoreEditAddressFragment })
         val form = activity.top() as HyperStoreEditAddressFragment
         assertTrue(waitFor { form.view != null && form.requireView().findViewById<android.widget.Spinner>(R.id.state_spinner).adapter?.count == 2 })
         form.fill(*completeAddress)
         form.save()
 
-        assertTrue(waitFor { activity.top() is HyperStoreCheckOutFragment })
+        val continued = waitFor { activity.top() is HyperStoreCheckOutFragment }
+        assertTrue("top: ${activity.top()} toast: ${ShadowToast.getTextOfLatestToast()} rooms: ${roomAddresses().size}", continued)
     }
 
     @Test
@@ -246,7 +258,8 @@ class HyperStoreAddressTest {
 
         form.save()
 
-        assertTrue(ShadowToast.getTextOfLatestToast().orEmpty(), waitFor { ShadowToast.getTextOfLatestToast() == activity.getPageResponse().provideLanguage.provideInvalidAddressError })
+        val shown = waitFor { ShadowToast.getTextOfLatestToast() == activity.getPageResponse().provideLanguage.provideInvalidAddressError }
+        assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), shown)
         assertEquals(0, serverAddresses().length())
         assertTrue(activity.top() is HyperStoreEditAddressFragment)
     }

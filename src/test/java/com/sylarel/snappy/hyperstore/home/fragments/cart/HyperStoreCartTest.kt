@@ -25,6 +25,7 @@ class HyperStoreCartTest {
     private fun openCart(activity: HyperStoreHomeActivity, count: Int): HyperStoreCartListingFragment = with(shop) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.findViewById<View>(R.id.cart_container).performClick()
+        assertTrue(waitFor { activity.top() is HyperStoreCartListingFragment })
         val cart = activity.top() as HyperStoreCartListingFragment
         assertTrue(waitFor { cart.view != null && cart.binding!!.cartItemList.adapter!!.itemCount == count + 1 })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -42,9 +43,10 @@ class HyperStoreCartTest {
         activity.addFragment(page)
         assertTrue(waitFor { page.binding?.productDetailResponse?.coreData?.productId == "prod-4" })
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.binding!!.addToCartBtn.performClick()
 
-        assertTrue(waitFor { activity.cartCount() == "1" })
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), waitFor { activity.cartCount() == "1" })
         assertEquals("prod-4", serverCart().getJSONObject(0).getString("_id"))
     }
 

@@ -46,7 +46,8 @@ class HyperStoreCheckOutTest {
     private fun openCheckOut(activity: HyperStoreHomeActivity = shop.openShop()): HyperStoreCheckOutFragment {
         val checkout = HyperStoreCheckOutFragment.newInstance()
         activity.addFragment(checkout)
-        assertTrue(shop.waitFor { checkout.view != null && checkout.binding().taxSumModel?.hasValue() == true })
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(),
+            shop.waitFor { checkout.view != null && checkout.binding().taxSumModel?.hasValue() == true })
         return checkout
     }
 

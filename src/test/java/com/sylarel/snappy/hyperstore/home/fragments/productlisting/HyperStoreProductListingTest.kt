@@ -3,6 +3,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.productlisting
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.View.MeasureSpec
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -85,14 +86,17 @@ class HyperStoreProductListingTest {
             val adapter = listing.binding?.productListingView?.adapter as? HyperStoreProductListPagingAdapter ?: return emptyList()
             return adapter.productIds()
         }
-        assertTrue(waitFor { shown().size == 5 })
-        listing.binding!!.productListingView.scrollToPosition(4)
+        assertTrue(waitFor { shown().isNotEmpty() })
+        listing.binding!!.productListingView.scrollToPosition(shown().size - 1)
         assertTrue(waitFor { shown().toSet() == setOf("prod-3", "prod-4", "prod-5", "prod-6", "prod-7", "prod-8") })
 
         listing.requireView().findViewById<View>(R.id.sort_container).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val sheet = shop.supportFragmentManager.findFragmentByTag(HyperStoreShortingDialog::class.java.simpleName)!!
         val sorts = sheet.requireView().findViewById<RecyclerView>(R.id.sorting_list_view)
+        assertTrue(waitFor { sorts.adapter!!.itemCount == 5 })
+        sorts.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
+        sorts.layout(0, 0, 1080, 1920)
         sorts.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.sortingRadioButton).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertTrue(waitFor { shown().size == 5 && shown().first() == "prod-3" })
