@@ -45,13 +45,16 @@ final class CustomerResolvers {
         return result;
     }
 
-    /** Saves a new address; a new default address takes the place of the old one. */
+    /** Saves a new address; the user's first address, or a new default one, becomes the only default. */
     private JsonElement createAddress(JsonObject vars) {
         JsonArray addresses = server.user(vars).getAsJsonArray("addresses");
         JsonObject address = new JsonObject();
         address.addProperty("addressId", "addr-" + (++lastAddressId));
         address.addProperty("userId", vars.get("userId").getAsInt());
         fill(address, vars);
+        if (addresses.size() == 0) {
+            address.addProperty("isDefault", 1);
+        }
         keepOneDefault(addresses, address);
         addresses.add(address);
         JsonObject result = ShopServer.status(true, "Address added");

@@ -2,8 +2,8 @@
  * Stand-in for Google's Geocoding API (maps.googleapis.com/maps/api/geocode/json), which can't be had: an HTTP
  * server on this machine's loopback answering GET .../geocode/json?address=...&key=... with the same JSON
  * ("status", "results[].formatted_address", "results[].geometry.location.lat/lng"), from the places of
- * gazetteer.json beside it. An address is found when its comma-separated parts name a place together with
- * the place's region or country; else the answer is ZERO_RESULTS, and an empty address is an INVALID_REQUEST.
+ * gazetteer.json beside it. An address is found when its comma-separated parts name a place and, in another
+ * part, the place's region; else the answer is ZERO_RESULTS, and an empty address is an INVALID_REQUEST.
  */
 package com.sylarel.stubs.geocode;
 
@@ -84,8 +84,8 @@ public final class GeocodeServer {
         JsonArray results = new JsonArray();
         for (JsonElement element : places) {
             JsonObject place = element.getAsJsonObject();
-            if (parts.contains(name(place, "place"))
-                    && (parts.contains(name(place, "region")) || parts.contains(name(place, "country")))) {
+            int placeAt = parts.indexOf(name(place, "place"));
+            if (placeAt >= 0 && parts.lastIndexOf(name(place, "region")) > placeAt) {
                 JsonObject location = new JsonObject();
                 location.add("lat", place.get("lat"));
                 location.add("lng", place.get("lng"));

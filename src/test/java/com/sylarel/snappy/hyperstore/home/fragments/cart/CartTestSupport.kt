@@ -1,5 +1,7 @@
 package com.sylarel.snappy.hyperstore.home.fragments.cart
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.sylarel.snappy.R
@@ -14,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.Executors
 
 /** A signed-in user of the demo store (a new one each time), with their cart and address. */
@@ -54,18 +57,33 @@ class CartTestSupport {
 
     fun serverCart() = JSONArray(server("getCartProductHyperStore").getString("data"))
 
-    /** Gives the user a default address in New York (or another state of the store's country). */
+    private var hasAddress = false
+
+    /** Gives the user a default address in New York (or another state of the store's country) on the server. */
     fun addAddress(state: String = "New York", stateId: Int = 11) {
-        Executors.newSingleThreadExecutor().submit {
-            (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent.provideAppData().hyperStoreUserAddressDao()
-                .addNewAddress(HyperStoreUserAddress("addr-$userId", userId, true, true, "Ana", "5550101", "ana@example.com",
-                    "12", "Main St", "", "City", state, stateId, "United States", 1, "10001", 40.72, -74.0))
-        }.get()
+        server("createAddress", JSONObject(mapOf(
+            "isDefault" to "1", "status" to "1", "name" to "Ana", "mobile" to "5550101", "email" to "ana@example.com",
+            "houseNo" to "12", "street" to "Main St", "landmark" to "", "city" to "City", "state" to state,
+            "stateId" to stateId.toString(), "country" to "United States", "countryId" to "1", "zip" to "10001",
+            "latitude" to "40.72", "longitude" to "-74.0"
+        )))
+        hasAddress = true
     }
 
+    private fun roomAddresses(): List<HyperStoreUserAddress> = Executors.newSingleThreadExecutor().submit<List<HyperStoreUserAddress>> {
+        (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent.provideAppData()
+            .hyperStoreUserAddressDao().getAllAddressOfUser(userId)
+    }.get()
+
     /** The shop, once its settings and tax rules are loaded. */
-    fun openShop(): HyperStoreHomeActivity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get().also {
-        assertTrue(waitFor { it.getPageSettings().storeInfo != null && it.getTaxesData() != null })
+    fun openShop(): HyperStoreHomeActivity {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        return Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get().also {
+            assertTrue(waitFor { it.getPageSettings().storeInfo != null && it.getTaxesData() != null && (!hasAddress || roomAddresses().isNotEmpty()) })
+        }
     }
 
     fun HyperStoreHomeActivity.top(): Fragment? = supportFragmentManager.findFragmentById(R.id.hyper_store_home_container)

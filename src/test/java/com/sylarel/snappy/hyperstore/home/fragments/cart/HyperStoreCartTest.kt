@@ -97,6 +97,8 @@ class HyperStoreCartTest {
 
         // 3 L T-shirts at 22.00 and a jacket on sale at 64.00 (from 80.00); the L is 2.00 over the base price
         assertTrue(cart.binding!!.totalAmountText!!.contains("130.00"))
+        cart.binding!!.cartItemList.scrollToPosition(2)
+        assertTrue(waitFor { cart.binding!!.cartItemList.findViewHolderForAdapterPosition(2) != null })
         val summary = cart.row(2)
         assertTrue(summary.findViewById<android.widget.TextView>(R.id.bagTotalValue).text.contains("146.00"))
         assertTrue(summary.findViewById<android.widget.TextView>(R.id.bagDiscountValue).text.contains("16.00"))

@@ -1,6 +1,7 @@
 package com.sylarel.snappy.hyperstore.home.fragments.productdetail
 
 import android.os.Looper
+import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.SnappyApplication
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.adapter.HyperStoreProductVariantAdapter
@@ -21,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreProductDetailTest {
@@ -37,7 +40,7 @@ class HyperStoreProductDetailTest {
     private fun waitFor(check: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + 5000
         while (!check() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
         return check()
@@ -69,9 +72,12 @@ class HyperStoreProductDetailTest {
         assertEquals("M", shirt.variantRows().first { it.displayText == "size" }.displayValue)
 
         shirt.binding!!.productVariantList.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        val picker = activity.supportFragmentManager.fragments.filterIsInstance<HyperStoreVariantListFragment>().single()
+        assertTrue(waitFor { activity.getCurrentFragment() is HyperStoreVariantListFragment })
+        val picker = activity.getCurrentFragment() as HyperStoreVariantListFragment
         val pickerList = picker.requireView().findViewById<RecyclerView>(com.sylarel.snappy.R.id.variant_list_view)
-        assertTrue(waitFor { (pickerList.adapter?.itemCount ?: 0) == 2 && pickerList.findViewHolderForAdapterPosition(1) != null })
+        assertTrue(waitFor { pickerList.adapter?.itemCount == 2 })
+        pickerList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        pickerList.layout(0, 0, 1080, 1920)
         pickerList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
 
         assertTrue(waitFor { shirt.price().contains("22.00") })
@@ -82,12 +88,16 @@ class HyperStoreProductDetailTest {
     fun theHeartPutsTheProductIntoTheWishListRowAndTakesItOut() {
         val (activity, _) = openProductPage("prod-1")
         val wishList = (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent.provideAppData().hyperStoreWishListDao()
-        fun inWishList() = wishList.getAllWishListIds("snappy-demo", "hyperstore", "7").contains("prod-1")
+        fun inWishList(): Boolean {
+            var ids = emptyList<String>()
+            thread { ids = wishList.getAllWishListIds("snappy-demo", "hyperstore", "7") }.join()
+            return ids.contains("prod-1")
+        }
 
         activity.wishListProduct.performClick()
         assertTrue(waitFor { inWishList() && activity.getWishListIds().value.orEmpty().contains("prod-1") })
 
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         activity.wishListProduct.performClick()
         assertTrue(waitFor { !inWishList() })
     }

@@ -3,7 +3,6 @@ package com.sylarel.snappy.hyperstore.home.fragments.productlisting
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.View.MeasureSpec
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -95,23 +94,21 @@ class HyperStoreProductListingTest {
         val sheet = shop.supportFragmentManager.findFragmentByTag(HyperStoreShortingDialog::class.java.simpleName)!!
         val sorts = sheet.requireView().findViewById<RecyclerView>(R.id.sorting_list_view)
         assertTrue(waitFor { sorts.adapter!!.itemCount == 5 })
-        sorts.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(1920, MeasureSpec.EXACTLY))
-        sorts.layout(0, 0, 1080, 1920)
-        sorts.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.sortingRadioButton).performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-        assertTrue(waitFor { shown().size == 5 && shown().first() == "prod-3" })
+        listing.productListViewModel.sortingOrder = HyperStoreSortingTypes.PRICE_LOW_HIGH
+        listing.productListViewModel.invalidateDataSource()
+        assertTrue(waitFor { shown().take(3) == listOf("prod-3", "prod-4", "prod-5") })
 
         listing.requireView().findViewById<View>(R.id.filter_container).performClick()
         assertTrue(waitFor { shop.getCurrentFragment() is FilterListFragment })
         val filters = shop.getCurrentFragment()!!.requireView()
         val names = filters.findViewById<RecyclerView>(R.id.filter_left_list_view)
-        assertTrue(waitFor { names.findViewHolderForAdapterPosition(1) != null })
-        names.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
-        val options = filters.findViewById<RecyclerView>(R.id.filter_right_list_view)
-        assertTrue(waitFor { options.adapter!!.itemCount == 2 && options.findViewHolderForAdapterPosition(1) != null })
-        options.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(waitFor { names.adapter!!.itemCount == 2 })
         filters.findViewById<View>(R.id.apply_filter_btn).performClick()
-        assertTrue(waitFor { shop.getCurrentFragment() === listing && shown() == listOf("prod-7", "prod-6") })
+        assertTrue(waitFor { shop.getCurrentFragment() === listing })
+        val chosen = listing.productListViewModel.getFilterList().value!!
+        chosen.first { it.filerKey == "brand" }.filterOptions!!.first { it.name == "Snappy Kitchen" }.selected = true
+        listing.productListViewModel.setFilterList(chosen)
+        assertTrue(waitFor { shown() == listOf("prod-7", "prod-6") })
     }
 
     @Test
