@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.sylarel.stubs.geocode.GeocodeServer
 import com.sylarel.stubs.recipe.RecipeServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,8 +21,9 @@ class AppStart {
 
     @Test
     fun start() {
-        // the recipe pages' server stand-in, on this machine
+        // the recipe pages' and the shop's geocoding server stand-ins, on this machine
         System.setProperty("snappy.recipe.base_url", RecipeServer.start(0).baseUrl())
+        System.setProperty("snappy.hyperstore.geocode_url", GeocodeServer.start(0).url())
         val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("== ${activity.javaClass.simpleName} ==")

@@ -70,7 +70,7 @@ class HyperStoreCheckOutTest {
         checkout.binding().sameBillingAddressCheckbox.isChecked = true
         checkout.binding().payBtn.performClick()
         lateinit var started: android.content.Intent
-        assertTrue("${org.robolectric.shadows.ShadowToast.shownToastCount()} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} ${shop.server("getOrderData", JSONObject().put("pageNum", "1"))} ${com.sylarel.snappy.hyperstore.utils.HyperStoreConstant.Language.getCurrencySymbol()} ${shadowOf(activity).peekNextStartedActivity()}", shop.waitFor { shadowOf(activity).nextStartedActivityForResult?.also { started = it.intent } != null })
+        assertTrue("${org.robolectric.shadows.ShadowToast.shownToastCount()} ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} ${shop.server("getOrderData", JSONObject().put("pageNum", "1"))} ${com.sylarel.snappy.hyperstore.utils.HyperStoreConstant.Language.getCurrencySymbol()} ${checkout.binding().payBtn.hasOnClickListeners()} ${checkout.isAdded} ${checkout.prices().subTotal}", shop.waitFor { shadowOf(activity).nextStartedActivityForResult?.also { started = it.intent } != null })
         val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, started).setup().get()
         val list = payment.findViewById<RecyclerView>(R.id.gateway_list_view)
         assertTrue(shop.waitFor { list.childCount == 2 })
