@@ -15,13 +15,14 @@ public final class HyperStoreConstant {
     private HyperStoreConstant() {
     }
 
-    /** The app and the shop's page the requests are for, and the signed-in user (all null for a guest). */
+    /** The app and the shop's page the requests are for, and the signed-in user (a guest has no id, an empty name and email). */
     public static final class RestData {
         private String appId;
         private String pageId;
         private String userId;
-        private String userName;
-        private String userEmail;
+        private String userName = "";
+        private String userEmail = "";
+        private String userPhone;
         private String userProfileImage;
 
         public String getAppId() {
@@ -64,6 +65,14 @@ public final class HyperStoreConstant {
             this.userEmail = userEmail;
         }
 
+        public String getUserPhone() {
+            return userPhone;
+        }
+
+        public void setUserPhone(String userPhone) {
+            this.userPhone = userPhone;
+        }
+
         public String getUserProfileImage() {
             return userProfileImage;
         }
@@ -77,6 +86,7 @@ public final class HyperStoreConstant {
     public static final class LanguageData {
         private String locale = "en";
         private String currencySymbol = "";
+        private String currencyCode = "USD";
         private boolean shouldShowCurrencySymbolLeft = true;
         private String defaultDateFormat = "dd-MMM-yyyy";
         private String searchJointDelimiter = "in";
@@ -99,6 +109,10 @@ public final class HyperStoreConstant {
 
         public void setCurrencySymbol(String currencySymbol) {
             this.currencySymbol = currencySymbol;
+        }
+
+        public void setCurrencyCode(String currencyCode) {
+            this.currencyCode = currencyCode;
         }
 
         public boolean getShouldShowCurrencySymbolLeft() {
