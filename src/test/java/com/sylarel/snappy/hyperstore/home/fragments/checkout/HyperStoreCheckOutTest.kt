@@ -65,6 +65,53 @@ class HyperStoreCheckOutTest {
         else -> emptyList()
     }
 
+    /** Pays for the checkout's order on the payment screen with [gateway] (the card form's [link]) and hands the result back. */
+    private fun placeAndPay(activity: HyperStoreHomeActivity, checkout: HyperStoreCheckOutFragment, gateway: String, link: String = "pay"): HyperStoreThanksFragment {
+        checkout.binding().sameBillingAddressCheckbox.isChecked = true
+        checkout.binding().payBtn.performClick()
+        lateinit var started: android.content.Intent
+        assertTrue(shop.waitFor { shadowOf(activity).peekNextStartedActivityForResult()?.also { started = it.intent } != null })
+        val payment = Robolectric.buildActivity(CorePaymentHomeActivity::class.java, started).setup().get()
+        val list = payment.findViewById<RecyclerView>(R.id.gateway_list_view)
+        assertTrue(shop.waitFor { list.childCount == 2 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.payment_name_text_view).text == gateway }.performClick()
+        if (gateway != "Cash on delivery") {
+            assertTrue(shop.waitFor { payment.findViewById<WebView>(R.id.payment_web_view)?.let { shadowOf(it).lastLoadData } != null })
+            val webView = payment.findViewById<WebView>(R.id.payment_web_view)
+            val target = Regex("id=\"$link\" href=\"([^\"]+)\"").find(shadowOf(webView).lastLoadData.data)!!.groupValues[1]
+            webView.webViewClient.shouldOverrideUrlLoading(webView, target)
+        }
+        // the form's answer comes after a delay on the main thread's clock
+        assertTrue(shop.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); payment.isFinishing })
+        checkout.onActivityResult(9988, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
+        with(shop) { assertTrue(waitFor { activity.top() is HyperStoreThanksFragment && activity.top()!!.view != null }) }
+        return with(shop) { activity.top() as HyperStoreThanksFragment }
+    }
+
+    @Test
+    fun checkoutAppliesACouponPlacesTheOrderAndTheThankYouShowsIt() = with(shop) {
+        addAddress()
+        addToCart("prod-1", 1, "M")
+        val activity = openShop()
+        val checkout = openCheckOut(activity)
+        assertTrue(checkout.applyCoupon("WELCOME10"))
+        assertEquals(2.00f, checkout.prices().couponDiscount, 0.001f)
+
+        val thanks = placeAndPay(activity, checkout, "Cash on delivery")
+
+        val order = JSONArray(server("getOrderData", JSONObject().put("pageNum", "1")).getString("data")).getJSONObject(0)
+        assertEquals("WELCOME10", order.getString("couponCode"))
+        assertEquals("pre_pending", order.getString("status"))
+        // 20.00 less 2.00, sales tax 1.775, packing 1.00, flat shipping 4.99
+        assertEquals(25.765f, order.getString("grandTotal").toFloat(), 0.006f)
+        val shown = texts(thanks.requireView())
+        assertTrue(shown.any { it.contains(order.getString("orderId")) } && shown.any { it.contains("25.7") })
+        assertTrue(waitFor { activity.cartCount() == "0" })
+        assertEquals(0, serverCart().length())
+    }
+
     @Test
     fun eachCouponOutcome() = with(shop) {
         addAddress()
@@ -100,5 +147,19 @@ class HyperStoreCheckOutTest {
         val freeShipping = openCheckOut().prices()
         assertEquals(60f, freeShipping.subTotal, 0.001f)
         assertEquals(0f, freeShipping.misTax + freeShipping.otherTax + freeShipping.deliveryCharges, 0f)
+    }
+
+    @Test
+    fun cashOnDeliveryAgainstAnOnlineGatewaysFailureCancelAndSuccess() = with(shop) {
+        addAddress()
+        val statuses = listOf("pay", "cancel", "pay").mapIndexed { i, link ->
+            if (i == 2) PaymentResolvers.setAnswerPaid(true)
+            addToCart("prod-4", 1)
+            val activity = openShop()
+            texts(placeAndPay(activity, openCheckOut(activity), "Credit or debit card", link).requireView())
+        }
+        assertTrue(statuses[0].toString(), statuses[0].any { it.contains("fail", ignoreCase = true) })
+        assertTrue(statuses[1].toString(), statuses[1].any { it.contains("cancel", ignoreCase = true) })
+        assertTrue(statuses[2].toString(), statuses[2].any { it.contains("success", ignoreCase = true) })
     }
 }
