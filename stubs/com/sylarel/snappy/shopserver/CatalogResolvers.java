@@ -345,11 +345,7 @@ final class CatalogResolvers {
         int pageNum = blank(ShopServer.text(vars, "pageNum")) ? 1 : Integer.parseInt(ShopServer.text(vars, "pageNum"));
         JsonArray page = new JsonArray();
         for (int i = (pageNum - 1) * REVIEW_PAGE_SIZE; i >= 0 && i < Math.min(reviews.size(), pageNum * REVIEW_PAGE_SIZE); i++) {
-            JsonObject review = reviews.get(i).deepCopy();
-            if (review.has("addedon")) {
-                review.add("addedOn", review.get("addedon"));
-            }
-            page.add(review);
+            page.add(reviews.get(i).deepCopy());
         }
         JsonObject result = ShopServer.status(true, null);
         result.addProperty("totalRecord", String.valueOf(reviews.size()));
@@ -449,11 +445,25 @@ final class CatalogResolvers {
         }
 
         JsonObject result = ShopServer.status(true, null);
-        result.addProperty("data", product.toString());
+        JsonObject data = product.deepCopy();
+        data.addProperty("isProductOrdered", hasOrdered(vars, ShopServer.text(product, "_id")) ? "1" : "0");
+        result.addProperty("data", data.toString());
         result.addProperty("reviewsRating", rating.toString());
         result.addProperty("similarProduct", similar.toString());
         result.addProperty("reviews", firstReviews.toString());
         return result;
+    }
+
+    /** Whether one of the user's orders holds the product (only they may write a review of it). */
+    private boolean hasOrdered(JsonObject vars, String productId) {
+        for (JsonElement order : server.user(vars).getAsJsonArray("orders")) {
+            for (JsonElement item : order.getAsJsonObject().getAsJsonArray("orderItems")) {
+                if (productId.equals(ShopServer.text(item.getAsJsonObject(), "productId"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Puts a product into the user's wish list (status 1) or takes it out (status 0). */

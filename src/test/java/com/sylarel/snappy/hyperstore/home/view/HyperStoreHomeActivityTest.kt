@@ -16,6 +16,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStorePro
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreSearchItem
 import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,7 +83,7 @@ class HyperStoreHomeActivityTest {
     }
 
     @Test
-    fun aCategoryWithSubCategoriesOpensThem() {
+    fun aCategoryOpensItsSubCategoriesAndProducts() {
         val shop = openShop()
         assertTrue(waitFor { screenTexts(shop).contains("Clothing") })
         var clothing: View = shop.getCurrentFragment()!!.view!!.findViewsWithText("Clothing")
@@ -90,7 +91,13 @@ class HyperStoreHomeActivityTest {
         clothing.performClick()
 
         assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreCategoryInfoFragment })
-        assertTrue(waitFor { screenTexts(shop).containsAll(listOf("T-shirts", "Jackets")) })
+        // the rows below the sub-categories, laid out on a tall screen
+        val rows = shop.findViewById<RecyclerView>(R.id.sub_category_recycler_view)
+        assertTrue(waitFor { rows.adapter?.itemCount == 3 })
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        rows.layout(0, 0, 1080, 4000)
+        assertTrue(screenTexts(shop).containsAll(listOf("T-shirts", "Jackets", "Snappy Basics - Cotton T-shirt", "Snappy Outdoor - Rain Jacket")))
+        assertFalse(screenTexts(shop).contains("Snappy Home - Soy Candle"))
         assertEquals("Clothing", shop.findViewById<TextView>(R.id.toolbar_tv).text.toString())
     }
 

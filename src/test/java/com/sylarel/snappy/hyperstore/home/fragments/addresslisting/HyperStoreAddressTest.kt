@@ -2,7 +2,9 @@ package com.sylarel.snappy.hyperstore.home.fragments.addresslisting
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.content.DialogInterface
 import android.os.Looper
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.sylarel.snappy.R
 import com.sylarel.snappy.SnappyApplication
@@ -10,6 +12,7 @@ import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.sylarel.snappy.hyperstore.home.fragments.addresslisting.view.HyperStoreAddressListingFragment
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.HyperStoreEditAddressFragment
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
 import com.sylarel.snappy.hyperstore.home.view.addFragment
@@ -27,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -195,22 +199,35 @@ class HyperStoreAddressTest {
     }
 
     @Test
-    fun aNewAddressIsGeocodedSavedAndHandedToTheScreenThatAskedForIt() {
-        var added: HyperStoreUserAddress? = null
-        val (activity, form) = openNewAddressForm(object : HyperStoreCheckOutFragment.HSCheckOutAddressListener {
-            override fun onShippingAddressAdded(address: HyperStoreUserAddress) { added = address }
-            override fun onBillingAddressAdded(address: HyperStoreUserAddress) {}
-        })
+    fun buyNowWithoutAnAddressAsksForOneThenGeocodesSavesItAndGoesOnToCheckout() {
+        val activity = openShop()
+        val page = HyperStoreProductDetailFragment.newInstance("prod-4")
+        activity.addFragment(page)
+        assertTrue(waitFor { page.binding?.productDetailResponse?.coreData?.productId == "prod-4" })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding!!.buyNowBtn.performClick()
+        // first the state to deliver to, then buy now again
+        val sheet = { activity.supportFragmentManager.findFragmentByTag("HSCountryStatePickerFragment")?.view }
+        assertTrue(waitFor { sheet()?.findViewById<android.widget.Spinner>(R.id.stateSpinner)?.adapter?.count == 2 })
+        sheet()!!.findViewById<android.widget.Spinner>(R.id.stateSpinner).setSelection(1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        sheet()!!.findViewById<android.view.View>(R.id.continueBtn).performClick()
+        assertTrue(waitFor { sheet() == null })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding!!.buyNowBtn.performClick()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog() is AlertDialog })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { (activity.top() as? HyperStoreEditAddressFragment)?.view?.findViewById<android.widget.Spinner>(R.id.state_spinner)?.adapter?.count == 2 })
+        val form = activity.top() as HyperStoreEditAddressFragment
         form.fill(*completeAddress)
         form.requireView().findViewById<android.widget.Spinner>(R.id.state_spinner).setSelection(1)
 
         form.save()
 
-        assertTrue(waitFor { added != null && activity.top() !is HyperStoreEditAddressFragment })
+        assertTrue(waitFor { activity.top() is HyperStoreCheckOutFragment })
         val saved = serverAddresses().getJSONObject(0)
         assertEquals(40.7357, saved.getDouble("latitude"), 1e-6)
         assertEquals("New Jersey", saved.getString("state"))
-        assertEquals(1, saved.getInt("isDefault"))
         assertTrue(waitFor { roomAddresses().single().city == "Newark" })
     }
 

@@ -2,8 +2,11 @@ package com.sylarel.snappy.hyperstore.home.fragments.productdetail
 
 import android.os.Looper
 import android.view.View
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.SnappyApplication
+import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBinding
+import com.sylarel.snappy.hyperstore.home.fragments.imagepreview.view.HyperStoreProductImagePreviewFragment
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.adapter.HyperStoreProductVariantAdapter
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductVariantItem
@@ -82,6 +85,25 @@ class HyperStoreProductDetailTest {
 
         assertTrue(waitFor { shirt.price().contains("22.00") })
         assertEquals("L", shirt.variantRows().first { it.displayText == "size" }.displayValue)
+    }
+
+    @Test
+    fun anImageOpensThePreviewWithoutTheVideoAndAThumbnailPicksTheImageShown() {
+        val (activity, jacket) = openProductPage("prod-2")
+        val pager = jacket.binding!!.bannerPager
+        assertEquals(3, pager.adapter!!.count)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        pager.findViewWithTag<View>(0).performClick()
+
+        assertTrue(waitFor { (activity.getCurrentFragment() as? HyperStoreProductImagePreviewFragment)?.view != null })
+        val preview = DataBindingUtil.getBinding<HyperStoreProductImagePreviewBinding>(activity.getCurrentFragment()!!.requireView())!!
+        assertEquals("file:///android_asset/shop/jacket.png", preview.previewImageUrl)
+        val thumbnails = preview.previewOptionList
+        assertEquals(2, thumbnails.adapter!!.itemCount)
+        thumbnails.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
+        thumbnails.layout(0, 0, 1080, 400)
+        thumbnails.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("file:///android_asset/shop/jacket-back.png", preview.previewImageUrl)
     }
 
     @Test

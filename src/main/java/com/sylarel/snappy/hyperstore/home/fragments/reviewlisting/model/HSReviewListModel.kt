@@ -11,7 +11,7 @@ data class HSReviewListModel(
     val customerName: String? = null,
     val reviewDetail: String? = null,
     @SerializedName("reviewRating") val rating: String? = null,
-    val addedOn: Long? = null
+    @SerializedName("addedon") val addedOn: Long? = null
 ) {
     fun getDisplayCustomerName(): String = customerName.orEmpty()
 
