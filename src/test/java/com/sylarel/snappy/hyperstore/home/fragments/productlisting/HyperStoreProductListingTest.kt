@@ -76,6 +76,14 @@ class HyperStoreProductListingTest {
 
     private fun HyperStoreProductListPagingAdapter.productIds() = (0 until itemCount).map { currentList!![it]!!.productId }
 
+    private fun RecyclerView.laidOut() = apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 2000)
+    }
+
+    private fun View.findViewsWithText(text: String): View? =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
+
     @Test
     fun aCategoryListingPagesInAsItScrollsAndSortAndFilterChangeIt() {
         val shop = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
@@ -94,8 +102,10 @@ class HyperStoreProductListingTest {
         val sheet = shop.supportFragmentManager.findFragmentByTag(HyperStoreShortingDialog::class.java.simpleName)!!
         val sorts = sheet.requireView().findViewById<RecyclerView>(R.id.sorting_list_view)
         assertTrue(waitFor { sorts.adapter!!.itemCount == 5 })
-        listing.productListViewModel.sortingOrder = HyperStoreSortingTypes.PRICE_LOW_HIGH
-        listing.productListViewModel.invalidateDataSource()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // price, low to high
+        sorts.laidOut().findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.sortingRadioButton).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(waitFor { shown().take(3) == listOf("prod-3", "prod-4", "prod-5") })
 
         listing.requireView().findViewById<View>(R.id.filter_container).performClick()
@@ -103,11 +113,16 @@ class HyperStoreProductListingTest {
         val filters = shop.getCurrentFragment()!!.requireView()
         val names = filters.findViewById<RecyclerView>(R.id.filter_left_list_view)
         assertTrue(waitFor { names.adapter!!.itemCount == 2 })
+        // the brand, then one of its values
+        names.laidOut().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val values = filters.findViewById<RecyclerView>(R.id.filter_right_list_view)
+        assertTrue(waitFor { values.laidOut().findViewsWithText("Snappy Kitchen") != null })
+        var kitchen = values.findViewsWithText("Snappy Kitchen")!!
+        while (kitchen.parent !== values) kitchen = kitchen.parent as View
+        kitchen.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         filters.findViewById<View>(R.id.apply_filter_btn).performClick()
         assertTrue(waitFor { shop.getCurrentFragment() === listing })
-        val chosen = listing.productListViewModel.getFilterList().value!!
-        chosen.first { it.filerKey == "brand" }.filterOptions!!.first { it.name == "Snappy Kitchen" }.selected = true
-        listing.productListViewModel.setFilterList(chosen)
         assertTrue(waitFor { shown() == listOf("prod-7", "prod-6") })
     }
 
