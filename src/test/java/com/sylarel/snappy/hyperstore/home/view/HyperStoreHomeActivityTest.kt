@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.R
 import com.sylarel.snappy.hyperstore.home.fragments.categoryinfo.view.HyperStoreCategoryInfoFragment
+import com.sylarel.snappy.hyperstore.home.fragments.categorylist.adapter.HyperStoreCategoryListAdapter
+import com.sylarel.snappy.hyperstore.home.fragments.categorylist.view.HyperStoreCategoryListFragment
 import com.sylarel.snappy.hyperstore.home.fragments.externallinks.HyperStoreExternalLinkWebFragment
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.HyperStoreLandingPageFragment
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreHomeActivityTest {
@@ -86,9 +89,7 @@ class HyperStoreHomeActivityTest {
     fun aCategoryOpensItsSubCategoriesAndProducts() {
         val shop = openShop()
         assertTrue(waitFor { screenTexts(shop).contains("Clothing") })
-        var clothing: View = shop.getCurrentFragment()!!.view!!.findViewsWithText("Clothing")
-        while (!clothing.isClickable) clothing = clothing.parent as View
-        clothing.performClick()
+        shop.tap("Clothing")
 
         assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreCategoryInfoFragment })
         // the rows below the sub-categories, laid out on a tall screen
@@ -102,6 +103,24 @@ class HyperStoreHomeActivityTest {
     }
 
     @Test
+    fun allCategoriesShowTheTreeInOrderAndALeafOpensItsListing() {
+        val shop = openShop()
+        assertTrue(waitFor { screenTexts(shop).contains("Categories") })
+        shop.tap("Categories")
+        assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreCategoryListFragment })
+        assertTrue(waitFor { screenTexts(shop).filter { it == "Clothing" || it == "Home" } == listOf("Clothing", "Home") })
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val tree = shop.findViewById<RecyclerView>(R.id.category_list)
+        (tree.findViewHolderForAdapterPosition(0) as HyperStoreCategoryListAdapter.HyperStoreCategoryListVH).binding.headerIcon.performClick()
+        assertTrue(waitFor { screenTexts(shop).filter { it == "T-shirts" || it == "Jackets" } == listOf("T-shirts", "Jackets") })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shop.tap("T-shirts")
+        assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreProductListingFragment })
+        assertEquals("cat-11", shop.getCurrentFragment()!!.arguments!!.getString("category_id"))
+    }
+
+    @Test
     fun theDrawersPrivacyPageShowsTheStoresPolicy() {
         val shop = openShop()
         assertTrue(waitFor { shop.getPageSettings().cms?.privacyPolicy != null })
@@ -112,6 +131,10 @@ class HyperStoreHomeActivityTest {
         assertEquals("Privacy policy", shop.findViewById<TextView>(R.id.toolbar_tv).text.toString())
     }
 
-    private fun View.findViewsWithText(text: String): View =
-        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+    /** Taps what shows [text] on the current screen. */
+    private fun HyperStoreHomeActivity.tap(text: String) {
+        var view: View = ArrayList<View>().also { getCurrentFragment()!!.requireView().findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
 }

@@ -3,7 +3,6 @@ package com.sylarel.snappy.hyperstore.home.viewmodel
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import com.sylarel.snappy.SnappyApplication
-import com.sylarel.snappy.hyperstore.home.fragments.categorylist.viewmodel.HyperStoreCategoryListVM
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,20 +67,5 @@ class HyperStoreHomeActivityViewModelTest {
             Thread.sleep(10)
         }
         assertEquals(emptyList<Any>(), viewModel.searchData.value)
-    }
-
-    @Test
-    fun allCategoriesComeAsTheStoresTreeInSortOrder() {
-        HyperStoreConstant.Rest.setAppId("snappy-demo")
-        HyperStoreConstant.Rest.setPageId("hyperstore")
-        val core = (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent
-        val viewModel = HyperStoreCategoryListVM(
-            core.hyperStoreService(), core.networkConnection(), core.provideAppData(), core.provideAWSAppSyncClient()
-        )
-
-        val categories = viewModel.getCategoryList().await()
-
-        assertEquals(listOf("Clothing", "Home"), categories.map { it.categoryName })
-        assertEquals(listOf("cat-11", "cat-12"), categories[0].filteredSubCategory!!.map { it.categoryId })
     }
 }

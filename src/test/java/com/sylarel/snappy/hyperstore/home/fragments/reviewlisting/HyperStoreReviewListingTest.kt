@@ -1,38 +1,41 @@
 package com.sylarel.snappy.hyperstore.home.fragments.reviewlisting
 
 import android.os.Looper
-import androidx.lifecycle.LiveData
+import android.view.MotionEvent
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.amplify.generated.graphql.GetProductListingDataQuery
-import com.sylarel.snappy.SnappyApplication
-import com.sylarel.snappy.hyperstore.bridgecodes.HyperStorePageResponse
-import com.sylarel.snappy.hyperstore.home.fragments.reviewfragment.viewmodel.HSReviewFragmentViewModel
+import com.sylarel.snappy.R
+import com.sylarel.snappy.databinding.HyperStoreReviewFragmentBinding
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
+import com.sylarel.snappy.hyperstore.home.fragments.reviewfragment.HSReviewFragment
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.adapter.HyperStoreReviewPagingAdapter
-import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.viewmodel.HyperStoreReviewListingVM
+import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.view.HyperStoreReviewListingFragment
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
+import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
+import com.sylarel.snappy.hyperstore.home.view.addFragment
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.shopserver.ShopServer
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreReviewListingTest {
-    private val core = (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent
-
-    private fun <T> LiveData<T>.await(): T {
-        observeForever { }
+    private fun waitFor(check: () -> Boolean) {
         val until = System.currentTimeMillis() + 5000
-        while (value == null && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
+        while (!check() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
         }
-        return value!!
+        assertTrue(check())
     }
 
     /** The rating the listing shows for the wool throw. */
@@ -44,28 +47,34 @@ class HyperStoreReviewListingTest {
     }
 
     @Test
-    fun aWrittenReviewLeadsTheReviewListAndSetsTheProductsRating() {
+    fun aReviewWrittenOnTheProductPageSetsTheRatingAndLeadsTheReviewList() {
         HyperStoreConstant.Rest.setAppId("snappy-demo")
         HyperStoreConstant.Rest.setPageId("hyperstore")
         HyperStoreConstant.Rest.setUserId("7")
         HyperStoreConstant.Rest.setUserName("Fay")
         HyperStoreConstant.Rest.setUserEmail("fay@example.com")
         assertEquals(0f, listedRating())
+        val activity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
+        val page = HyperStoreProductDetailFragment.newInstance("prod-8")
+        activity.addFragment(page)
+        waitFor { page.binding?.productDetailResponse?.coreData?.productId == "prod-8" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-        val writer = HSReviewFragmentViewModel("prod-8", core.hyperStoreService(), core.provideAppData(), core.networkConnection(), core.provideAWSAppSyncClient())
-        assertFalse(writer.createReview(reviewDetail = "Very warm.", reviewRating = "2.0").await().isError)
+        page.binding!!.writeYourReviewReviews.performClick()
+        waitFor { (activity.getCurrentFragment() as? HSReviewFragment)?.view != null }
+        val form = DataBindingUtil.getBinding<HyperStoreReviewFragmentBinding>(activity.getCurrentFragment()!!.requireView())!!
+        // a touch on the second star
+        val x = form.productRating.iconSize * 1.25f * 2 - 1
+        form.productRating.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1f, 0))
+        form.reviewText.setText("Very warm.")
+        form.postButton.performClick()
+        waitFor { activity.getCurrentFragment() === page }
         assertEquals(2f, listedRating())
 
-        val reviews = HyperStoreReviewListingVM(core.hyperStoreService(), core.networkConnection(), core.provideAppData(), core.provideAWSAppSyncClient())
-        val adapter = HyperStoreReviewPagingAdapter(HyperStorePageResponse())
-        reviews.provideReviewList("prod-8").observeForever { adapter.submitList(it) }
-        val until = System.currentTimeMillis() + 5000
-        while (adapter.itemCount == 0 && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(listOf("Fay" to 2f), (0 until adapter.itemCount).map {
-            adapter.currentList!![it]!!.getDisplayCustomerName() to adapter.currentList!![it]!!.getReviewRating()
-        })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        page.binding!!.readMoreReviews.performClick()
+        waitFor { (activity.getCurrentFragment() as? HyperStoreReviewListingFragment)?.view?.findViewById<RecyclerView>(R.id.review_listing)?.adapter?.itemCount == 1 }
+        val reviews = activity.getCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.review_listing).adapter as HyperStoreReviewPagingAdapter
+        assertEquals("Fay" to 2f, reviews.currentList!![0]!!.run { getDisplayCustomerName() to getReviewRating() })
     }
 }
