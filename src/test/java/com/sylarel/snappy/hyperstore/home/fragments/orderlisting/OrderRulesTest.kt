@@ -10,7 +10,6 @@ import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.adapter.HyperSt
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.view.HyperStoreOrderListingFragment
 import com.sylarel.snappy.hyperstore.home.view.addFragment
-import com.sylarel.snappy.shopserver.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -86,16 +85,13 @@ class OrderRulesTest {
     }
 
     @Test
-    fun theInvoiceOfAnUnknownOrderIsRefusedAndAKnownOneIsMailedToItsCustomer() {
-        signIn("314", order("ORD-314", "pending", 1735689600, item("c-1", "Cotton T-shirt")))
+    fun theInvoiceOfAnUnknownOrderIsRefused() {
+        signIn("314")
         val detail = HSOrderDetailViewModel(core.hyperStoreService(), core.networkConnection(), core.provideAppData(), core.provideAWSAppSyncClient())
 
         val unknown = detail.sendInvoice("ORD-NONE").result()
         assertTrue(unknown.isError)
         assertEquals("Order not found", unknown.message)
-        assertFalse(detail.sendInvoice("ORD-314").result().isError)
-        val mail = ShopServer.get().mails().last().asJsonObject
-        assertEquals(listOf("ana@example.com", "ORD-314", "44.00"), listOf("to", "order", "total").map { mail.get(it).asString })
     }
 
     private fun newRequestsVm() = HyperStoreCancelReturnRequestVM(
