@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.addresslisting
 
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.openProductPage
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.content.DialogInterface
@@ -12,7 +13,6 @@ import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress
 import com.sylarel.snappy.hyperstore.home.fragments.addresslisting.view.HyperStoreAddressListingFragment
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.HyperStoreEditAddressFragment
-import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
 import com.sylarel.snappy.hyperstore.home.view.addFragment
@@ -201,10 +201,7 @@ class HyperStoreAddressTest {
     @Test
     fun buyNowWithoutAnAddressAsksForOneThenGeocodesSavesItAndGoesOnToCheckout() {
         val activity = openShop()
-        val page = HyperStoreProductDetailFragment.newInstance("prod-4")
-        activity.addFragment(page)
-        assertTrue(waitFor { page.binding?.productDetailResponse?.coreData?.productId == "prod-4" })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val page = activity.openProductPage("prod-4")
         page.binding!!.buyNowBtn.performClick()
         // first the state to deliver to, then buy now again
         val sheet = { activity.supportFragmentManager.findFragmentByTag("HSCountryStatePickerFragment")?.view }

@@ -1,13 +1,12 @@
 package com.sylarel.snappy.hyperstore.home.fragments.cart
 
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.openProductPage
 import android.os.Looper
 import android.view.View
 import com.sylarel.snappy.R
 import com.sylarel.snappy.hyperstore.home.fragments.cart.view.HyperStoreCartListingFragment
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment
-import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
-import com.sylarel.snappy.hyperstore.home.view.addFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,11 +38,8 @@ class HyperStoreCartTest {
     fun addingToTheCartFromTheProductPageCountsInTheToolbar() = with(shop) {
         addAddress()
         val activity = openShop()
-        val page = HyperStoreProductDetailFragment.newInstance("prod-4")
-        activity.addFragment(page)
-        assertTrue(waitFor { page.binding?.productDetailResponse?.coreData?.productId == "prod-4" })
+        val page = activity.openProductPage("prod-4")
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         page.binding!!.addToCartBtn.performClick()
 
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), waitFor { activity.cartCount() == "1" })

@@ -28,6 +28,20 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlin.concurrent.thread
 
+/** Opens [productId]'s page on the shop, once it shows the product, and lets the taps' debounce time pass. */
+fun HyperStoreHomeActivity.openProductPage(productId: String): HyperStoreProductDetailFragment {
+    val page = HyperStoreProductDetailFragment.newInstance(productId)
+    addFragment(page)
+    val until = System.currentTimeMillis() + 5000
+    while (page.binding?.productDetailResponse?.coreData?.productId != productId && System.currentTimeMillis() < until) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(10)
+    }
+    assertEquals(productId, page.binding?.productDetailResponse?.coreData?.productId)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    return page
+}
+
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreProductDetailTest {
 
@@ -49,13 +63,10 @@ class HyperStoreProductDetailTest {
         return check()
     }
 
-    /** The shop with a product's page opened on top, once the page shows the product. */
+    /** The shop with a product's page opened on top. */
     private fun openProductPage(productId: String): Pair<HyperStoreHomeActivity, HyperStoreProductDetailFragment> {
         val activity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
-        val page = HyperStoreProductDetailFragment.newInstance(productId)
-        activity.addFragment(page)
-        assertTrue(waitFor { page.binding?.productDetailResponse?.coreData?.productId == productId })
-        return activity to page
+        return activity to activity.openProductPage(productId)
     }
 
     private fun HyperStoreProductDetailFragment.price() = binding!!.productPriceLabel.text.toString()
@@ -92,7 +103,6 @@ class HyperStoreProductDetailTest {
         val (activity, jacket) = openProductPage("prod-2")
         val pager = jacket.binding!!.bannerPager
         assertEquals(3, pager.adapter!!.count)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         pager.findViewWithTag<View>(0).performClick()
 
         assertTrue(waitFor { (activity.getCurrentFragment() as? HyperStoreProductImagePreviewFragment)?.view != null })

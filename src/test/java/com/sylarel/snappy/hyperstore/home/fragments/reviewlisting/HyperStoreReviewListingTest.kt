@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.reviewlisting
 
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.openProductPage
 import android.os.Looper
 import android.view.MotionEvent
 import androidx.databinding.DataBindingUtil
@@ -7,13 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.amazonaws.amplify.generated.graphql.GetProductListingDataQuery
 import com.sylarel.snappy.R
 import com.sylarel.snappy.databinding.HyperStoreReviewFragmentBinding
-import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.sylarel.snappy.hyperstore.home.fragments.reviewfragment.HSReviewFragment
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.adapter.HyperStoreReviewPagingAdapter
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.view.HyperStoreReviewListingFragment
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
-import com.sylarel.snappy.hyperstore.home.view.addFragment
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.shopserver.ShopServer
 import com.google.gson.Gson
@@ -55,10 +54,7 @@ class HyperStoreReviewListingTest {
         HyperStoreConstant.Rest.setUserEmail("fay@example.com")
         assertEquals(0f, listedRating())
         val activity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
-        val page = HyperStoreProductDetailFragment.newInstance("prod-8")
-        activity.addFragment(page)
-        waitFor { page.binding?.productDetailResponse?.coreData?.productId == "prod-8" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val page = activity.openProductPage("prod-8")
 
         page.binding!!.writeYourReviewReviews.performClick()
         waitFor { (activity.getCurrentFragment() as? HSReviewFragment)?.view != null }

@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.wishlist
 
+import com.sylarel.snappy.hyperstore.home.fragments.productdetail.openProductPage
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -14,7 +15,6 @@ import com.sylarel.snappy.SnappyApplication
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
-import com.sylarel.snappy.hyperstore.home.view.addFragment
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.shopserver.ShopServer
 import org.json.JSONArray
@@ -96,9 +96,7 @@ class HyperStoreWishListTest {
     @Test
     fun aProductHeartedOnItsPageShowsInTheWishListAndOpensFromThere() {
         val activity = openShop()
-        val page = HyperStoreProductDetailFragment.newInstance("prod-2")
-        activity.addFragment(page)
-        assertTrue(waitFor { page.binding?.productDetailResponse?.coreData?.productId == "prod-2" })
+        val page = activity.openProductPage("prod-2")
         activity.wishListProduct.performClick()
         assertTrue(waitFor { roomWishList() == listOf("prod-2") })
 
