@@ -14,6 +14,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.categorylist.adapter.HyperSt
 import com.sylarel.snappy.hyperstore.home.fragments.categorylist.view.HyperStoreCategoryListFragment
 import com.sylarel.snappy.hyperstore.home.fragments.externallinks.HyperStoreExternalLinkWebFragment
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.HyperStoreLandingPageFragment
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.laidOut
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreSearchItem
 import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
@@ -95,8 +96,7 @@ class HyperStoreHomeActivityTest {
         // the rows below the sub-categories, laid out on a tall screen
         val rows = shop.findViewById<RecyclerView>(R.id.sub_category_recycler_view)
         assertTrue(waitFor { rows.adapter?.itemCount == 3 })
-        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-        rows.layout(0, 0, 1080, 4000)
+        rows.laidOut()
         assertTrue(screenTexts(shop).containsAll(listOf("T-shirts", "Jackets", "Snappy Basics - Cotton T-shirt", "Snappy Outdoor - Rain Jacket")))
         assertFalse(screenTexts(shop).contains("Snappy Home - Soy Candle"))
         assertEquals("Clothing", shop.findViewById<TextView>(R.id.toolbar_tv).text.toString())

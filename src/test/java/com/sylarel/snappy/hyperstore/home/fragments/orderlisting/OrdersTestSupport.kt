@@ -58,9 +58,13 @@ fun <T> await(value: () -> T?): T {
 inline fun <reified T : Fragment> HyperStoreHomeActivity.fragment(): T? =
     supportFragmentManager.findFragmentByTag(T::class.java.simpleName) as? T
 
-/** Taps row [position] of the list, laid out first. */
-fun RecyclerView.tapRow(position: Int) {
+/** Lays the list out on a tall screen, so that all its rows have views. */
+fun RecyclerView.laidOut() = apply {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
     layout(0, 0, 1080, 4000)
-    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** Taps row [position] of the list, laid out first. */
+fun RecyclerView.tapRow(position: Int) {
+    laidOut().findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 }

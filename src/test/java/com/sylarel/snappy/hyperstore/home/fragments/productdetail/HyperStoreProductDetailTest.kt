@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.SnappyApplication
 import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBinding
 import com.sylarel.snappy.hyperstore.home.fragments.imagepreview.view.HyperStoreProductImagePreviewFragment
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.tapRow
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.adapter.HyperStoreProductVariantAdapter
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductDetailCoreData
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperStoreProductVariantItem
@@ -90,9 +91,7 @@ class HyperStoreProductDetailTest {
         val picker = activity.getCurrentFragment() as HyperStoreVariantListFragment
         val pickerList = picker.requireView().findViewById<RecyclerView>(com.sylarel.snappy.R.id.variant_list_view)
         assertTrue(waitFor { pickerList.adapter?.itemCount == 2 })
-        pickerList.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        pickerList.layout(0, 0, 1080, 1920)
-        pickerList.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        pickerList.tapRow(1)
 
         assertTrue(waitFor { shirt.price().contains("22.00") })
         assertEquals("L", shirt.variantRows().first { it.displayText == "size" }.displayValue)
@@ -110,9 +109,7 @@ class HyperStoreProductDetailTest {
         assertEquals("file:///android_asset/shop/jacket.png", preview.previewImageUrl)
         val thumbnails = preview.previewOptionList
         assertEquals(2, thumbnails.adapter!!.itemCount)
-        thumbnails.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY))
-        thumbnails.layout(0, 0, 1080, 400)
-        thumbnails.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        thumbnails.tapRow(1)
         assertEquals("file:///android_asset/shop/jacket-back.png", preview.previewImageUrl)
     }
 

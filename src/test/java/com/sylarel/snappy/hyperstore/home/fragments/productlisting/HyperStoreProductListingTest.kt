@@ -13,6 +13,7 @@ import com.sylarel.snappy.hyperstore.bridgecodes.HyperStorePageResponse
 import com.sylarel.snappy.hyperstore.commonviews.HSMarkProductFavoriteListener
 import com.sylarel.snappy.hyperstore.home.fragments.filter.FilterListFragment
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.laidOut
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.adapter.HyperStoreProductListPagingAdapter
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.dialog.HyperStoreShortingDialog
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.dialog.HyperStoreSortingTypes
@@ -75,11 +76,6 @@ class HyperStoreProductListingTest {
     }
 
     private fun HyperStoreProductListPagingAdapter.productIds() = (0 until itemCount).map { currentList!![it]!!.productId }
-
-    private fun RecyclerView.laidOut() = apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
-        layout(0, 0, 1080, 2000)
-    }
 
     private fun View.findViewsWithText(text: String): View? =
         ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull()
