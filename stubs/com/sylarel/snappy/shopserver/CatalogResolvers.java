@@ -454,7 +454,7 @@ final class CatalogResolvers {
         return result;
     }
 
-    /** Whether one of the user's orders holds the product (only they may write a review of it). */
+    /** Whether one of the user's orders holds the product (a store may offer reviews only to them). */
     private boolean hasOrdered(JsonObject vars, String productId) {
         for (JsonElement order : server.user(vars).getAsJsonArray("orders")) {
             for (JsonElement item : order.getAsJsonObject().getAsJsonArray("orderItems")) {
