@@ -208,9 +208,10 @@ final class CartResolvers {
         order.addProperty("addedon", System.currentTimeMillis() / 1000);
         for (String field : new String[]{"userId", "userEmail", "userName", "status", "couponCode", "grandTotal", "shippingAmount",
                 "bagProductTotal", "subTotal", "taxAmount", "misc_tax", "coupon_discount", "currencyCode", "expDeliveryDays",
-                "payment_method", "customerNote"}) {
+                "customerNote"}) {
             order.add(field, vars.get(field));
         }
+        order.add("paymentMethod", vars.get("payment_method"));
         order.addProperty("paymentStatus", "pending");
         order.add("shippingAddress", JsonParser.parseString(orEmpty(ShopServer.text(vars, "shippingAddress"), "{}")));
         order.add("billingAddress", JsonParser.parseString(orEmpty(ShopServer.text(vars, "billingAddress"), "{}")));
@@ -219,6 +220,8 @@ final class CartResolvers {
         order.add("orderItems", items);
         for (JsonElement item : items) {
             item.getAsJsonObject().addProperty("orderId", ShopServer.text(order, "orderId"));
+            // the back end tracks an item's status itself: a new order's items have the order's status
+            item.getAsJsonObject().add("status", order.get("status"));
             server.user(vars).getAsJsonArray("cart").remove(line(vars, ShopServer.text(item.getAsJsonObject(), "cartId")));
         }
         server.user(vars).getAsJsonArray("orders").add(order);

@@ -238,7 +238,9 @@ final class CatalogResolvers {
             return ShopServer.status(false, "No store on this page");
         }
         List<JsonObject> products = filtered(listedProducts(vars), ShopServer.text(vars, "filters"));
-        products.sort(sortOf(ShopServer.text(vars, "sort")));
+        if (!blank(ShopServer.text(vars, "sort")) || blank(ShopServer.text(vars, "type"))) {
+            products.sort(sortOf(ShopServer.text(vars, "sort")));
+        }
         int pageNum = blank(ShopServer.text(vars, "pageNum")) ? 1 : Integer.parseInt(ShopServer.text(vars, "pageNum"));
         JsonArray page = new JsonArray();
         for (int i = (pageNum - 1) * LISTING_PAGE_SIZE; i >= 0 && i < Math.min(products.size(), pageNum * LISTING_PAGE_SIZE); i++) {

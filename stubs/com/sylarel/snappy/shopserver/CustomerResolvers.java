@@ -37,9 +37,16 @@ final class CustomerResolvers {
         resolvers.put("removeAllWishlistData", resolver::removeAllWishlistData);
     }
 
-    /** The user's addresses. */
+    /** The user's addresses, the default one first. */
     private JsonElement getAddressData(JsonObject vars) {
-        JsonArray addresses = server.user(vars).getAsJsonArray("addresses");
+        JsonArray addresses = new JsonArray();
+        for (boolean defaults : new boolean[]{true, false}) {
+            for (JsonElement address : server.user(vars).getAsJsonArray("addresses")) {
+                if (isDefault(address.getAsJsonObject()) == defaults) {
+                    addresses.add(address);
+                }
+            }
+        }
         JsonObject result = ShopServer.status(true, addresses.size() == 0 ? "No address found" : null);
         result.addProperty("data", addresses.toString());
         return result;

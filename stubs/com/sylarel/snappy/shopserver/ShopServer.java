@@ -3,7 +3,7 @@
  * AWS and is not part of the app. It answers in process: the shop's data (apps with their pages,
  * stores with settings, taxes and shipping, categories and products) come from shop-data.json
  * beside this class; carts, wish lists, addresses, orders and returns are kept per user of a
- * store as they change. Each root field has one resolver that computes its result from the
+ * store as they change, starting from the seed's "users" (keyed "app/page/user"). Each root field has one resolver that computes its result from the
  * variables and that data; results carry JSON strings in the field names of the app's models.
  */
 package com.sylarel.snappy.shopserver;
@@ -38,6 +38,7 @@ public final class ShopServer {
 
     private ShopServer(JsonObject seed) {
         apps = seed.getAsJsonObject("apps");
+        seed.getAsJsonObject("users").entrySet().forEach(user -> users.put(user.getKey(), withLists(user.getValue().getAsJsonObject())));
         resolvers.put("getPage", this::getPage);
         resolvers.put("getApp", this::getApp);
         resolvers.put("getStoreInfoHyperstore", this::getStoreInfoHyperstore);
@@ -146,15 +147,20 @@ public final class ShopServer {
         return child(child(app(vars), "stores"), text(vars, "pageId"));
     }
 
-    /** The lists kept for a user of a store, made empty on first use. */
+    /** The lists kept for a user of a store ("app/page/user"), as seeded or made empty on first use. */
     JsonObject user(JsonObject vars) {
-        return users.computeIfAbsent(text(vars, "appId") + "/" + text(vars, "pageId") + "/" + text(vars, "userId"), key -> {
-            JsonObject lists = new JsonObject();
-            for (String list : USER_LISTS) {
+        return users.computeIfAbsent(text(vars, "appId") + "/" + text(vars, "pageId") + "/" + text(vars, "userId"),
+                key -> withLists(new JsonObject()));
+    }
+
+    /** The user's lists, each made empty where it is missing. */
+    private static JsonObject withLists(JsonObject lists) {
+        for (String list : USER_LISTS) {
+            if (!lists.has(list)) {
                 lists.add(list, new JsonArray());
             }
-            return lists;
-        });
+        }
+        return lists;
     }
 
     /** The lists kept for every user of the store of the variables' app and page. */

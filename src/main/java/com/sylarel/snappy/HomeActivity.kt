@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.sylarel.snappy.appsheet.pagedata.view.activity.AppSheetMenuActivity
+import com.sylarel.snappy.appsheet.utility.AppsheetConstant
 import com.sylarel.snappy.awsutils.AWSPageDataResponseFetcher
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
@@ -29,13 +30,27 @@ class HomeActivity : AppCompatActivity() {
     /** The native pages, each a label and the intent that opens it. */
     private val pages: List<Pair<String, () -> Intent>> = listOf(
         "Recipes" to { Intent(this, HomeScreen::class.java) },
-        "AppSheet" to { Intent(this, AppSheetMenuActivity::class.java) },
+        "AppSheet" to {
+            AppsheetConstant.Rest.user_name = user?.optString("userName")
+            AppsheetConstant.Rest.profile_image = user?.optString("profileImage")?.ifEmpty { null }
+            Intent(this, AppSheetMenuActivity::class.java)
+        },
         "Shop" to {
             HyperStoreConstant.Rest.appId = StaticData.jsonObject?.optString("appId")
             HyperStoreConstant.Rest.pageId = "hyperstore"
+            user?.let {
+                HyperStoreConstant.Rest.userId = it.optString("userId")
+                HyperStoreConstant.Rest.userName = it.optString("userName")
+                HyperStoreConstant.Rest.userEmail = it.optString("userEmail")
+                HyperStoreConstant.Rest.userPhone = it.optString("userPhone")
+                HyperStoreConstant.Rest.userProfileImage = it.optString("profileImage").ifEmpty { null }
+            }
             Intent(this, HyperStoreHomeActivity::class.java)
         },
     )
+
+    /** The signed-in user: the web side signs the user in; here the settings' `user` stands in for it. */
+    private val user get() = StaticData.jsonObject?.optJSONObject("user")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

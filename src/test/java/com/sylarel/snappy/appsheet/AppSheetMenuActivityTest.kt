@@ -43,6 +43,7 @@ class AppSheetMenuActivityTest {
         val list = menu.binding.mDocDetailsList
         val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.mDetails).text.toString() }
         assertEquals(listOf("Customers", "Orders"), names)
+        assertEquals("Maya Ortiz", menu.binding.profileName.text.toString())
 
         val received = mutableListOf<Intent>()
         LocalBroadcastManager.getInstance(menu).registerReceiver(object : BroadcastReceiver() {

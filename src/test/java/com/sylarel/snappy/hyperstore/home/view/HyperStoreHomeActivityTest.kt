@@ -3,11 +3,8 @@ package com.sylarel.snappy.hyperstore.home.view
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.R
 import com.sylarel.snappy.hyperstore.home.fragments.categoryinfo.view.HyperStoreCategoryInfoFragment
 import com.sylarel.snappy.hyperstore.home.fragments.categorylist.adapter.HyperStoreCategoryListAdapter
@@ -18,12 +15,12 @@ import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.laidOut
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreSearchItem
 import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
+import com.sylarel.snappy.hyperstore.openShopFromLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -49,14 +46,7 @@ class HyperStoreHomeActivityTest {
     private fun screenTexts(activity: HyperStoreHomeActivity): List<String> =
         activity.getCurrentFragment()?.view?.let { texts(it) } ?: emptyList()
 
-    /** Opens the shop the way a user does: the launcher's "Shop" button. */
-    private fun openShop(): HyperStoreHomeActivity {
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val pages = home.findViewById<LinearLayout>(R.id.home_pages)
-        (0 until pages.childCount).map { pages.getChildAt(it) as Button }.first { it.text == "Shop" }.performClick()
-        val intent = shadowOf(home).nextStartedActivity
-        return Robolectric.buildActivity(HyperStoreHomeActivity::class.java, intent).setup().get()
-    }
+    private fun openShop(): HyperStoreHomeActivity = openShopFromLauncher()
 
     @Test
     fun openingTheShopShowsTheStoresCategoriesAndProducts() {
@@ -69,6 +59,9 @@ class HyperStoreHomeActivityTest {
         assertTrue(waitFor { shop.findViewById<TextView>(R.id.toolbar_tv).text.toString() == "Snappy Store" })
         val drawerItems = shop.findViewById<RecyclerView>(R.id.navigation_list_view).adapter!!
         assertTrue(waitFor { drawerItems.itemCount == 5 })
+        // the settings' signed-in user, in the drawer
+        assertEquals("Maya Ortiz", shop.findViewById<TextView>(R.id.userFullName).text.toString())
+        assertEquals("maya@snappy.example", shop.findViewById<TextView>(R.id.userEmail).text.toString())
     }
 
     @Test

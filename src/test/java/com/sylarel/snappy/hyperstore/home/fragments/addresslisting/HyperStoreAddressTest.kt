@@ -1,8 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.addresslisting
 
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.openProductPage
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.content.DialogInterface
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
@@ -15,8 +13,9 @@ import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreChec
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.HyperStoreEditAddressFragment
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
+import com.sylarel.snappy.hyperstore.openShopFromLauncher
+import com.sylarel.snappy.hyperstore.signedInUser
 import com.sylarel.snappy.hyperstore.home.view.addFragment
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.shopserver.ShopServer
 import com.sylarel.stubs.geocode.GeocodeServer
 import org.json.JSONArray
@@ -26,12 +25,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.Executors
@@ -41,23 +38,13 @@ class HyperStoreAddressTest {
 
     companion object {
         private val geocoder by lazy { GeocodeServer.start(0) }
-        private var lastUser = 300
     }
 
-    private val userId = (++lastUser).toString()
+    private val userId = signedInUser()
 
     @Before
-    fun openTheStore() {
+    fun useTheGeocoder() {
         System.setProperty("snappy.hyperstore.geocode_url", geocoder.url())
-        HyperStoreConstant.Rest.setAppId("snappy-demo")
-        HyperStoreConstant.Rest.setPageId("hyperstore")
-        HyperStoreConstant.Rest.setUserId(userId)
-        HyperStoreConstant.Rest.setUserName("Ana")
-        HyperStoreConstant.Rest.setUserEmail("ana@example.com")
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
     }
 
     private fun waitFor(check: () -> Boolean): Boolean {
@@ -94,7 +81,7 @@ class HyperStoreAddressTest {
             .hyperStoreUserAddressDao().getAllAddressOfUser(userId)
     }.get()
 
-    private fun openShop() = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get().also {
+    private fun openShop() = openShopFromLauncher().also {
         assertTrue(waitFor { it.getPageSettings().storeInfo != null })
     }
 
@@ -163,6 +150,8 @@ class HyperStoreAddressTest {
         list.row(hoboken).findViewById<android.view.View>(R.id.markDefaultBtn).performClick()
 
         assertTrue(waitFor { roomAddresses().filter { it.isDefaultAddress }.map { it.city } == listOf("Hoboken") })
+        // the list shows its first row as the default
+        assertTrue(waitFor { list.addressViewModel.getUserAddressList().value?.map { it.city } == listOf("Hoboken", "Newark") })
     }
 
     @Test

@@ -1,40 +1,25 @@
 package com.sylarel.snappy.hyperstore.home.fragments.cart
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import com.sylarel.snappy.R
 import com.sylarel.snappy.SnappyApplication
 import com.sylarel.snappy.database.entitiy.hyperstore.HyperStoreUserAddress
+import com.sylarel.snappy.hyperstore.openShopFromLauncher
+import com.sylarel.snappy.hyperstore.signedInUser
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.shopserver.ShopServer
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertTrue
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.concurrent.Executors
 
-/** A signed-in user of the demo store (a new one each time), with their cart and address. */
+/** The settings' signed-in user of the demo store, as seeded, with their cart and address. */
 class CartTestSupport {
 
-    companion object {
-        private var lastUser = 800
-    }
-
-    val userId = (++lastUser).toString()
-
-    init {
-        HyperStoreConstant.Rest.setAppId("snappy-demo")
-        HyperStoreConstant.Rest.setPageId("hyperstore")
-        HyperStoreConstant.Rest.setUserId(userId)
-        HyperStoreConstant.Rest.setUserName("Ana")
-        HyperStoreConstant.Rest.setUserEmail("ana@example.com")
-    }
+    val userId = signedInUser()
 
     fun waitFor(millis: Long = 8000, check: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + millis
@@ -75,15 +60,9 @@ class CartTestSupport {
             .hyperStoreUserAddressDao().getAllAddressOfUser(userId)
     }.get()
 
-    /** The shop, once its settings and tax rules are loaded. */
-    fun openShop(): HyperStoreHomeActivity {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
-        return Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get().also {
-            assertTrue(waitFor { it.getPageSettings().storeInfo != null && it.getTaxesData() != null && (!hasAddress || roomAddresses().isNotEmpty()) })
-        }
+    /** The shop opened from the launcher, once its settings and tax rules are loaded. */
+    fun openShop(): HyperStoreHomeActivity = openShopFromLauncher().also {
+        assertTrue(waitFor { it.getPageSettings().storeInfo != null && it.getTaxesData() != null && (!hasAddress || roomAddresses().isNotEmpty()) })
     }
 
     fun HyperStoreHomeActivity.top(): Fragment? = supportFragmentManager.findFragmentById(R.id.hyper_store_home_container)

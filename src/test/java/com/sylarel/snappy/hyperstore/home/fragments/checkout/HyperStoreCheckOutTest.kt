@@ -13,6 +13,12 @@ import com.sylarel.snappy.databinding.HyperStoreCheckOutFragmentBinding
 import com.sylarel.snappy.hyperstore.home.fragments.cart.CartTestSupport
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.model.HyperStoreCartTotalModel
 import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreCheckOutFragment
+import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.await
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.fragment
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.requestFirstItem
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.tapRow
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.view.HyperStoreOrderListingFragment
 import com.sylarel.snappy.hyperstore.home.fragments.thankyou.HyperStoreThanksFragment
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.home.view.addFragment
@@ -110,6 +116,14 @@ class HyperStoreCheckOutTest {
         assertTrue(shown.any { it.contains(order.getString("orderId")) } && shown.any { it.contains("25.7") })
         assertTrue(waitFor { activity.cartCount() == "0" })
         assertEquals(0, serverCart().length())
+
+        // "View all orders": the new order leads the list, and its item may be cancelled from its page
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        thanks.requireView().findViewById<View>(R.id.viewAllContainer).performClick()
+        await { activity.fragment<HyperStoreOrderListingFragment>()?.binding?.orderListView?.takeIf { it.adapter?.itemCount == 2 } }.tapRow(0)
+        val detail = await { activity.fragment<HSOrderDetailFragment>()?.takeIf { it.binding?.cancelButton?.visibility == View.VISIBLE } }
+        activity.requestFirstItem(detail, offered = 1)
+        assertEquals(order.getString("orderId"), JSONArray(server("itemReturnCancelList", JSONObject().put("type", "cancel")).getString("data")).getJSONObject(0).getString("orderId"))
     }
 
     @Test
@@ -141,10 +155,11 @@ class HyperStoreCheckOutTest {
         // the flat rate for the T-shirt (its 20.00 is below the 50.00 that ships free), the candle's own 1.50
         assertEquals(4.99f + 1.50f, newYork.deliveryCharges, 0.001f)
 
+        // the same user from scratch, delivering to New Jersey
         val newJersey = CartTestSupport()
         newJersey.addAddress("New Jersey", 12)
         newJersey.addToCart("prod-1", 3, "M")
-        val freeShipping = openCheckOut().prices()
+        val freeShipping = openCheckOut(newJersey.openShop()).prices()
         assertEquals(60f, freeShipping.subTotal, 0.001f)
         assertEquals(0f, freeShipping.misTax + freeShipping.otherTax + freeShipping.deliveryCharges, 0f)
     }

@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.view.HSOrderCancelReturnFragment
+import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.shopserver.ShopServerOrders
@@ -67,4 +69,15 @@ fun RecyclerView.laidOut() = apply {
 /** Taps row [position] of the list, laid out first. */
 fun RecyclerView.tapRow(position: Int) {
     laidOut().findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** On the order's page, asks to cancel or return (as the page offers) the first of the [offered] items, for the first reason. */
+fun HyperStoreHomeActivity.requestFirstItem(detail: HSOrderDetailFragment, offered: Int) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    detail.binding!!.cancelButton.performClick()
+    val request = await { fragment<HSOrderCancelReturnFragment>()?.takeIf { it.productAdapter.itemCount == offered } }
+    request.binding!!.productListView.tapRow(0)
+    request.binding!!.reasonSpinner.setSelection(1)
+    request.binding!!.submitBtn.performClick()
+    await { fragment<HSOrderCancelReturnFragment>() == null }
 }

@@ -15,14 +15,13 @@ import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStor
 import com.sylarel.snappy.hyperstore.home.fragments.variantlist.HyperStoreVariantListFragment
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.home.view.addFragment
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
+import com.sylarel.snappy.hyperstore.openShopFromLauncher
+import com.sylarel.snappy.hyperstore.signedInUser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,14 +45,7 @@ fun HyperStoreHomeActivity.openProductPage(productId: String): HyperStoreProduct
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreProductDetailTest {
 
-    @Before
-    fun openTheStore() {
-        HyperStoreConstant.Rest.setAppId("snappy-demo")
-        HyperStoreConstant.Rest.setPageId("hyperstore")
-        HyperStoreConstant.Rest.setUserId("7")
-        HyperStoreConstant.Rest.setUserEmail("shopper@snappy.example")
-        HyperStoreConstant.Rest.setUserName("Shopper")
-    }
+    private val userId = signedInUser()
 
     private fun waitFor(check: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + 5000
@@ -66,7 +58,7 @@ class HyperStoreProductDetailTest {
 
     /** The shop with a product's page opened on top. */
     private fun openProductPage(productId: String): Pair<HyperStoreHomeActivity, HyperStoreProductDetailFragment> {
-        val activity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
+        val activity = openShopFromLauncher()
         return activity to activity.openProductPage(productId)
     }
 
@@ -119,7 +111,7 @@ class HyperStoreProductDetailTest {
         val wishList = (RuntimeEnvironment.getApplication() as SnappyApplication).coreComponent.provideAppData().hyperStoreWishListDao()
         fun inWishList(): Boolean {
             var ids = emptyList<String>()
-            thread { ids = wishList.getAllWishListIds("snappy-demo", "hyperstore", "7") }.join()
+            thread { ids = wishList.getAllWishListIds("snappy-demo", "hyperstore", userId) }.join()
             return ids.contains("prod-1")
         }
 

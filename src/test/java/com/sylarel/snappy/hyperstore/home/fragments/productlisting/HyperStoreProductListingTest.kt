@@ -19,8 +19,8 @@ import com.sylarel.snappy.hyperstore.home.fragments.productlisting.dialog.HyperS
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.dialog.HyperStoreSortingTypes
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.viewmodel.HyperStoreProductListViewModel
 import com.sylarel.snappy.hyperstore.home.model.HyperStorePageSettings
-import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.home.view.addFragment
+import com.sylarel.snappy.hyperstore.openShopFromLauncher
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -82,7 +82,7 @@ class HyperStoreProductListingTest {
 
     @Test
     fun aCategoryListingPagesInAsItScrollsAndSortAndFilterChangeIt() {
-        val shop = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
+        val shop = openShopFromLauncher()
         val listing = HyperStoreProductListingFragment.newInstance(categoryId = "cat-2", screenTitle = "Home")
         shop.addFragment(listing)
         fun shown(): List<String?> {

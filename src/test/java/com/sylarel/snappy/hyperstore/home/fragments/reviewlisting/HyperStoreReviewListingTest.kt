@@ -12,8 +12,8 @@ import com.sylarel.snappy.hyperstore.home.fragments.reviewfragment.HSReviewFragm
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.adapter.HyperStoreReviewPagingAdapter
 import com.sylarel.snappy.hyperstore.home.fragments.reviewlisting.view.HyperStoreReviewListingFragment
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
-import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
+import com.sylarel.snappy.hyperstore.openShopFromLauncher
+import com.sylarel.snappy.hyperstore.signedInUser
 import com.sylarel.snappy.shopserver.ShopServer
 import com.google.gson.Gson
 import com.google.gson.JsonParser
@@ -21,7 +21,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
@@ -47,13 +46,9 @@ class HyperStoreReviewListingTest {
 
     @Test
     fun aReviewWrittenOnTheProductPageSetsTheRatingAndLeadsTheReviewList() {
-        HyperStoreConstant.Rest.setAppId("snappy-demo")
-        HyperStoreConstant.Rest.setPageId("hyperstore")
-        HyperStoreConstant.Rest.setUserId("7")
-        HyperStoreConstant.Rest.setUserName("Fay")
-        HyperStoreConstant.Rest.setUserEmail("fay@example.com")
+        signedInUser()
         assertEquals(0f, listedRating())
-        val activity = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
+        val activity = openShopFromLauncher()
         val page = activity.openProductPage("prod-8")
 
         page.binding!!.writeYourReviewReviews.performClick()
@@ -71,6 +66,6 @@ class HyperStoreReviewListingTest {
         page.binding!!.readMoreReviews.performClick()
         waitFor { (activity.getCurrentFragment() as? HyperStoreReviewListingFragment)?.view?.findViewById<RecyclerView>(R.id.review_listing)?.adapter?.itemCount == 1 }
         val reviews = activity.getCurrentFragment()!!.requireView().findViewById<RecyclerView>(R.id.review_listing).adapter as HyperStoreReviewPagingAdapter
-        assertEquals("Fay" to 2f, reviews.currentList!![0]!!.run { getDisplayCustomerName() to getReviewRating() })
+        assertEquals("Maya Ortiz" to 2f, reviews.currentList!![0]!!.run { getDisplayCustomerName() to getReviewRating() })
     }
 }

@@ -15,16 +15,15 @@ import com.sylarel.snappy.SnappyApplication
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.sylarel.snappy.hyperstore.home.view.HyperStoreHomeActivity
 import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
-import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
+import com.sylarel.snappy.hyperstore.openShopFromLauncher
+import com.sylarel.snappy.hyperstore.signedInUser
 import com.sylarel.snappy.shopserver.ShopServer
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,20 +32,7 @@ import java.util.concurrent.Executors
 @RunWith(RobolectricTestRunner::class)
 class HyperStoreWishListTest {
 
-    companion object {
-        private var lastUser = 400
-    }
-
-    private val userId = (++lastUser).toString()
-
-    @Before
-    fun openTheStore() {
-        HyperStoreConstant.Rest.setAppId("snappy-demo")
-        HyperStoreConstant.Rest.setPageId("hyperstore")
-        HyperStoreConstant.Rest.setUserId(userId)
-        HyperStoreConstant.Rest.setUserName("Ana")
-        HyperStoreConstant.Rest.setUserEmail("ana@example.com")
-    }
+    private val userId = signedInUser()
 
     private fun waitFor(check: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + 5000
@@ -91,7 +77,7 @@ class HyperStoreWishListTest {
         return wishList
     }
 
-    private fun openShop() = Robolectric.buildActivity(HyperStoreHomeActivity::class.java).setup().get()
+    private fun openShop() = openShopFromLauncher()
 
     @Test
     fun aProductHeartedOnItsPageShowsInTheWishListAndOpensFromThere() {
