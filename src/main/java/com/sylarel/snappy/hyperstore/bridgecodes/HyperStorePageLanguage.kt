@@ -85,7 +85,7 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_PRODUCT_COUNT_HINT", "products")
 
     val provideAddAddressForCheckOut: String
-        get() = text("HYPERSTORE_ADD_ADDRESS_FOR_CHECK_OUT", "Add address for check out")
+        get() = text("HYPERSTORE_ADD_ADDRESS_FOR_CHECK_OUT", "Add an address to check out")
 
     val provideAddNewAddressText: String
         get() = text("HYPERSTORE_ADD_NEW_ADDRESS", "Add new address")
@@ -97,7 +97,7 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_ALL_CATEGORIES", "All categories")
 
     val provideAllProductText: String
-        get() = text("HYPERSTORE_ALL_PRODUCT", "All product")
+        get() = text("HYPERSTORE_ALL_PRODUCT", "All products")
 
     val provideApplyCouponText: String
         get() = text("HYPERSTORE_APPLY_COUPON", "Apply coupon")
@@ -109,16 +109,16 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_BAG_TOTAL", "Bag total")
 
     val provideBillingAddressForCheckOut: String
-        get() = text("HYPERSTORE_BILLING_ADDRESS_FOR_CHECK_OUT", "Billing address for check out")
+        get() = text("HYPERSTORE_BILLING_ADDRESS_FOR_CHECK_OUT", "Billing address")
 
     val provideBillingAddressMissingError: String
-        get() = text("HYPERSTORE_BILLING_ADDRESS_MISSING_ERROR", "Billing address missing error")
+        get() = text("HYPERSTORE_BILLING_ADDRESS_MISSING_ERROR", "Please add a billing address")
 
     val provideBuyNowText: String
         get() = text("HYPERSTORE_BUY_NOW", "Buy now")
 
     val provideCancelReturnText: String
-        get() = text("HYPERSTORE_CANCEL_RETURN", "Cancel return")
+        get() = text("HYPERSTORE_CANCEL_RETURN", "Cancellations and returns")
 
     val provideCartDiscountText: String
         get() = text("HYPERSTORE_CART_DISCOUNT", "Cart discount")
@@ -133,7 +133,7 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_CHANGE_STATE", "Change state")
 
     val provideCheckOutScreenTitle: String
-        get() = text("HYPERSTORE_CHECK_OUT_SCREEN_TITLE", "Check out screen title")
+        get() = text("HYPERSTORE_CHECK_OUT_SCREEN_TITLE", "Checkout")
 
     val provideClearAll: String
         get() = text("HYPERSTORE_CLEAR_ALL", "Clear all")
@@ -142,16 +142,16 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_CLEAR_FILTER", "Clear filter")
 
     val provideCouponAppliedMessage: String
-        get() = text("HYPERSTORE_COUPON_APPLIED_MESSAGE", "Coupon applied message")
+        get() = text("HYPERSTORE_COUPON_APPLIED_MESSAGE", "Coupon applied")
 
     val provideCouponCodeHint: String
-        get() = text("HYPERSTORE_COUPON_CODE_HINT", "Coupon code hint")
+        get() = text("HYPERSTORE_COUPON_CODE_HINT", "Enter coupon code")
 
     val provideCouponDiscountText: String
         get() = text("HYPERSTORE_COUPON_DISCOUNT", "Coupon discount")
 
     val provideCouponNotApplicableMessage: String
-        get() = text("HYPERSTORE_COUPON_NOT_APPLICABLE_MESSAGE", "Coupon not applicable message")
+        get() = text("HYPERSTORE_COUPON_NOT_APPLICABLE_MESSAGE", "This coupon does not apply to your order")
 
     val provideDateText: String
         get() = text("HYPERSTORE_DATE", "Date")
@@ -160,13 +160,13 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_DELIVER_TO", "Deliver to")
 
     val provideDeliveryChargesFreeText: String
-        get() = text("HYPERSTORE_DELIVERY_CHARGES_FREE", "Delivery charges free")
+        get() = text("HYPERSTORE_DELIVERY_CHARGES_FREE", "Free")
 
     val provideDeliveryChargesText: String
         get() = text("HYPERSTORE_DELIVERY_CHARGES", "Delivery charges")
 
     val provideDescribeExperienceHint: String
-        get() = text("HYPERSTORE_DESCRIBE_EXPERIENCE_HINT", "Describe experience hint")
+        get() = text("HYPERSTORE_DESCRIBE_EXPERIENCE_HINT", "Describe your experience")
 
     val provideDiscountText: String
         get() = text("HYPERSTORE_DISCOUNT", "Discount")
@@ -175,52 +175,52 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_EDIT_ADDRESS", "Edit address")
 
     val provideEditChangeText: String
-        get() = text("HYPERSTORE_EDIT_CHANGE", "Edit change")
+        get() = text("HYPERSTORE_EDIT_CHANGE", "Change")
 
     val provideFeaturedProductText: String
-        get() = text("HYPERSTORE_FEATURED_PRODUCT", "Featured product")
+        get() = text("HYPERSTORE_FEATURED_PRODUCT", "Featured products")
 
     val provideFilterNotAvailableMsg: String
-        get() = text("HYPERSTORE_FILTER_NOT_AVAILABLE_MSG", "Filter not available msg")
+        get() = text("HYPERSTORE_FILTER_NOT_AVAILABLE_MSG", "No filters available")
 
     val provideFiltersText: String
         get() = text("HYPERSTORE_FILTERS", "Filters")
 
     val provideFiveStarDisplayText: String
-        get() = text("HYPERSTORE_FIVE_STAR_DISPLAY", "Five star display")
+        get() = text("HYPERSTORE_FIVE_STAR_DISPLAY", "5 stars")
 
     val provideFourStarDisplayText: String
-        get() = text("HYPERSTORE_FOUR_STAR_DISPLAY", "Four star display")
+        get() = text("HYPERSTORE_FOUR_STAR_DISPLAY", "4 stars")
 
     val provideHomeText: String
         get() = text("HYPERSTORE_HOME", "Home")
 
     val provideInclusiveTaxes: String
-        get() = text("HYPERSTORE_INCLUSIVE_TAXES", "Inclusive taxes")
+        get() = text("HYPERSTORE_INCLUSIVE_TAXES", "Inclusive of all taxes")
 
     val provideInvalidAddressError: String
-        get() = text("HYPERSTORE_INVALID_ADDRESS_ERROR", "Invalid address error")
+        get() = text("HYPERSTORE_INVALID_ADDRESS_ERROR", "This address could not be found")
 
     val provideInvalidCouponCodeMessage: String
-        get() = text("HYPERSTORE_INVALID_COUPON_CODE_MESSAGE", "Invalid coupon code message")
+        get() = text("HYPERSTORE_INVALID_COUPON_CODE_MESSAGE", "This coupon code is not valid")
 
     val provideKeepShopping: String
         get() = text("HYPERSTORE_KEEP_SHOPPING", "Keep shopping")
 
     val provideLatestProductText: String
-        get() = text("HYPERSTORE_LATEST_PRODUCT", "Latest product")
+        get() = text("HYPERSTORE_LATEST_PRODUCT", "Latest products")
 
     val provideMarkDefaultAddress: String
-        get() = text("HYPERSTORE_MARK_DEFAULT_ADDRESS", "Mark default address")
+        get() = text("HYPERSTORE_MARK_DEFAULT_ADDRESS", "Set as default address")
 
     val provideMenuFilterText: String
-        get() = text("HYPERSTORE_MENU_FILTER", "Menu filter")
+        get() = text("HYPERSTORE_MENU_FILTER", "Filter")
 
     val provideMenuSortByText: String
-        get() = text("HYPERSTORE_MENU_SORT_BY", "Menu sort by")
+        get() = text("HYPERSTORE_MENU_SORT_BY", "Sort by")
 
     val provideMenuSortText: String
-        get() = text("HYPERSTORE_MENU_SORT", "Menu sort")
+        get() = text("HYPERSTORE_MENU_SORT", "Sort")
 
     val provideMinimumAmountOrder: String
         get() = text("HYPERSTORE_MINIMUM_AMOUNT_ORDER", "The minimum order amount is __AMOUNT__")
@@ -241,31 +241,31 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_OFF", "off")
 
     val provideOneStarDisplayText: String
-        get() = text("HYPERSTORE_ONE_STAR_DISPLAY", "One star display")
+        get() = text("HYPERSTORE_ONE_STAR_DISPLAY", "1 star")
 
     val provideOrderIdText: String
-        get() = text("HYPERSTORE_ORDER_ID", "Order id")
+        get() = text("HYPERSTORE_ORDER_ID", "Order ID")
 
     val provideOrderStatusCancel: String
-        get() = text("HYPERSTORE_ORDER_STATUS_CANCEL", "Order status cancel")
+        get() = text("HYPERSTORE_ORDER_STATUS_CANCEL", "Order cancelled")
 
     val provideOrderStatusFailed: String
-        get() = text("HYPERSTORE_ORDER_STATUS_FAILED", "Order status failed")
+        get() = text("HYPERSTORE_ORDER_STATUS_FAILED", "Payment failed")
 
     val provideOrderStatusPending: String
-        get() = text("HYPERSTORE_ORDER_STATUS_PENDING", "Order status pending")
+        get() = text("HYPERSTORE_ORDER_STATUS_PENDING", "Payment pending")
 
     val provideOrderStatusSuccess: String
-        get() = text("HYPERSTORE_ORDER_STATUS_SUCCESS", "Order status success")
+        get() = text("HYPERSTORE_ORDER_STATUS_SUCCESS", "Order placed")
 
     val provideOrderWillDeliver: String
-        get() = text("HYPERSTORE_ORDER_WILL_DELIVER", "Order will deliver")
+        get() = text("HYPERSTORE_ORDER_WILL_DELIVER", "Your order will be delivered to")
 
     val provideOtherTaxesText: String
         get() = text("HYPERSTORE_OTHER_TAXES", "Other taxes")
 
     val provideOutOfDeliveryRangeMessage: String
-        get() = text("HYPERSTORE_OUT_OF_DELIVERY_RANGE_MESSAGE", "Out of delivery range message")
+        get() = text("HYPERSTORE_OUT_OF_DELIVERY_RANGE_MESSAGE", "We do not deliver to this address")
 
     val provideOutStockLabel: String
         get() = text("HYPERSTORE_OUT_OF_STOCK", "Out of stock")
@@ -274,13 +274,13 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_PAY", "Pay")
 
     val providePaymentTitle: String
-        get() = text("HYPERSTORE_PAYMENT_TITLE", "Payment title")
+        get() = text("HYPERSTORE_PAYMENT_TITLE", "Payment")
 
     val providePostButtonText: String
-        get() = text("HYPERSTORE_POST_BUTTON", "Post button")
+        get() = text("HYPERSTORE_POST_BUTTON", "Post")
 
     val providePriceDetailForCheckOut: String
-        get() = text("HYPERSTORE_PRICE_DETAIL_FOR_CHECK_OUT", "Price detail for check out")
+        get() = text("HYPERSTORE_PRICE_DETAIL_FOR_CHECK_OUT", "Price details")
 
     val providePrivacyPolicy: String
         get() = text("HYPERSTORE_PRIVACY_POLICY", "Privacy policy")
@@ -289,19 +289,19 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_PRODUCT_CANCELLATION_POLICY", "Product cancellation policy")
 
     val provideProductDescriptionHeading: String
-        get() = text("HYPERSTORE_PRODUCT_DESCRIPTION_HEADING", "Product description heading")
+        get() = text("HYPERSTORE_PRODUCT_DESCRIPTION_HEADING", "Product description")
 
     val provideProductReturnPolicyText: String
         get() = text("HYPERSTORE_PRODUCT_RETURN_POLICY", "Product return policy")
 
     val provideProductsTitleForCheckout: String
-        get() = text("HYPERSTORE_PRODUCTS_TITLE_FOR_CHECKOUT", "Products title for checkout")
+        get() = text("HYPERSTORE_PRODUCTS_TITLE_FOR_CHECKOUT", "Products")
 
     val provideQuantityText: String
         get() = text("HYPERSTORE_QUANTITY", "Quantity")
 
     val provideRatingAndReviews: String
-        get() = text("HYPERSTORE_RATING_AND_REVIEWS", "Rating and reviews")
+        get() = text("HYPERSTORE_RATING_AND_REVIEWS", "Ratings and reviews")
 
     val provideReadLess: String
         get() = text("HYPERSTORE_READ_LESS", "Read less")
@@ -325,28 +325,28 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_RETURNED_CANCELLED_REQUEST", "Return / cancel requests")
 
     val provideReviewPrivacyText: String
-        get() = text("HYPERSTORE_REVIEW_PRIVACY", "Review privacy")
+        get() = text("HYPERSTORE_REVIEW_PRIVACY", "Your review will be public")
 
     val provideReviewsText: String
         get() = text("HYPERSTORE_REVIEWS", "Reviews")
 
     val provideSameBillingForCheckOut: String
-        get() = text("HYPERSTORE_SAME_BILLING_FOR_CHECK_OUT", "Same billing for check out")
+        get() = text("HYPERSTORE_SAME_BILLING_FOR_CHECK_OUT", "Billing address same as shipping")
 
     val provideSavedAddressText: String
-        get() = text("HYPERSTORE_SAVED_ADDRESS", "Saved address")
+        get() = text("HYPERSTORE_SAVED_ADDRESS", "Saved addresses")
 
     val provideSelectLabel: String
-        get() = text("HYPERSTORE_SELECT_LABEL", "Select label")
+        get() = text("HYPERSTORE_SELECT_LABEL", "Select")
 
     val provideSelectStateHint: String
-        get() = text("HYPERSTORE_SELECT_STATE_HINT", "Select state hint")
+        get() = text("HYPERSTORE_SELECT_STATE_HINT", "Select state")
 
     val provideShippingAddressForCheckOut: String
-        get() = text("HYPERSTORE_SHIPPING_ADDRESS_FOR_CHECK_OUT", "Shipping address for check out")
+        get() = text("HYPERSTORE_SHIPPING_ADDRESS_FOR_CHECK_OUT", "Shipping address")
 
     val provideSimilarProductText: String
-        get() = text("HYPERSTORE_SIMILAR_PRODUCT", "Similar product")
+        get() = text("HYPERSTORE_SIMILAR_PRODUCT", "Similar products")
 
     val provideSoldByText: String
         get() = text("HYPERSTORE_SOLD_BY", "Sold by")
@@ -355,43 +355,43 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_SOMETHING_WENT_WRONG", "Something went wrong")
 
     val provideSortDiscount: String
-        get() = text("HYPERSTORE_SORT_DISCOUNT", "Sort discount")
+        get() = text("HYPERSTORE_SORT_DISCOUNT", "Discount")
 
     val provideSortNewestFirst: String
-        get() = text("HYPERSTORE_SORT_NEWEST_FIRST", "Sort newest first")
+        get() = text("HYPERSTORE_SORT_NEWEST_FIRST", "Newest first")
 
     val provideSortPopularity: String
-        get() = text("HYPERSTORE_SORT_POPULARITY", "Sort popularity")
+        get() = text("HYPERSTORE_SORT_POPULARITY", "Popularity")
 
     val provideSortPriceHighLow: String
-        get() = text("HYPERSTORE_SORT_PRICE_HIGH_LOW", "Sort price high low")
+        get() = text("HYPERSTORE_SORT_PRICE_HIGH_LOW", "Price: high to low")
 
     val provideSortPriceLowHigh: String
-        get() = text("HYPERSTORE_SORT_PRICE_LOW_HIGH", "Sort price low high")
+        get() = text("HYPERSTORE_SORT_PRICE_LOW_HIGH", "Price: low to high")
 
     val provideSpecialPrice: String
         get() = text("HYPERSTORE_SPECIAL_PRICE", "Special price")
 
     val provideStatusDescriptionText: String
-        get() = text("HYPERSTORE_STATUS_DESCRIPTION", "Status description")
+        get() = text("HYPERSTORE_STATUS_DESCRIPTION", "We will send you updates on your order")
 
     val provideStatusText: String
         get() = text("HYPERSTORE_STATUS", "Status")
 
     val provideSubTotalText: String
-        get() = text("HYPERSTORE_SUB_TOTAL", "Sub total")
+        get() = text("HYPERSTORE_SUB_TOTAL", "Subtotal")
 
     val provideTermsOfUse: String
         get() = text("HYPERSTORE_TERMS_OF_USE", "Terms of use")
 
     val provideThankScreenTitle: String
-        get() = text("HYPERSTORE_THANK_SCREEN_TITLE", "Thank screen title")
+        get() = text("HYPERSTORE_THANK_SCREEN_TITLE", "Thank you")
 
     val provideThreeStarDisplayText: String
-        get() = text("HYPERSTORE_THREE_STAR_DISPLAY", "Three star display")
+        get() = text("HYPERSTORE_THREE_STAR_DISPLAY", "3 stars")
 
     val provideTotalPayableHintText: String
-        get() = text("HYPERSTORE_TOTAL_PAYABLE_HINT", "Total payable hint")
+        get() = text("HYPERSTORE_TOTAL_PAYABLE_HINT", "* Inclusive of all taxes")
 
     val provideTotalPayableText: String
         get() = text("HYPERSTORE_TOTAL_PAYABLE", "Total payable")
@@ -400,10 +400,10 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_TOTAL_PRICE_WITH_ITEMS", "Total price (%d items)")
 
     val provideTrendingProductText: String
-        get() = text("HYPERSTORE_TRENDING_PRODUCT", "Trending product")
+        get() = text("HYPERSTORE_TRENDING_PRODUCT", "Trending products")
 
     val provideTwoStarDisplayText: String
-        get() = text("HYPERSTORE_TWO_STAR_DISPLAY", "Two star display")
+        get() = text("HYPERSTORE_TWO_STAR_DISPLAY", "2 stars")
 
     val provideViewAllOrders: String
         get() = text("HYPERSTORE_VIEW_ALL_ORDERS", "View all orders")
@@ -412,13 +412,13 @@ class HyperStorePageLanguage(private val languageData: JSONObject?) {
         get() = text("HYPERSTORE_VIEW_ALL", "View all")
 
     val provideViewDetail: String
-        get() = text("HYPERSTORE_VIEW_DETAIL", "View detail")
+        get() = text("HYPERSTORE_VIEW_DETAIL", "View details")
 
     val provideViewPriceDetail: String
-        get() = text("HYPERSTORE_VIEW_PRICE_DETAIL", "View price detail")
+        get() = text("HYPERSTORE_VIEW_PRICE_DETAIL", "View price details")
 
     val provideWishListScreenTitle: String
-        get() = text("HYPERSTORE_WISH_LIST_SCREEN_TITLE", "Wish list screen title")
+        get() = text("HYPERSTORE_WISH_LIST_SCREEN_TITLE", "Wish list")
 
     val provideWriteYourReviewText: String
         get() = text("HYPERSTORE_WRITE_YOUR_REVIEW", "Write your review")

@@ -160,6 +160,6 @@ class HyperStoreCheckOutTest {
         }
         assertTrue(statuses[0].toString(), statuses[0].any { it.contains("fail", ignoreCase = true) })
         assertTrue(statuses[1].toString(), statuses[1].any { it.contains("cancel", ignoreCase = true) })
-        assertTrue(statuses[2].toString(), statuses[2].any { it.contains("success", ignoreCase = true) })
+        assertTrue(statuses[2].toString(), statuses[2].any { it.contains("placed", ignoreCase = true) })
     }
 }
