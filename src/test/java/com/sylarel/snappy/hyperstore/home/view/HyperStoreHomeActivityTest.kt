@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +52,8 @@ class HyperStoreHomeActivityTest {
 
     /** Opens the shop the way a user does: the launcher's "Shop" button. */
     private fun openShop(): HyperStoreHomeActivity {
+        // a finger on the screen: touch mode, where no field takes focus by itself
+        ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
         val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
         val pages = home.findViewById<LinearLayout>(R.id.home_pages)
         (0 until pages.childCount).map { pages.getChildAt(it) as Button }.first { it.text == "Shop" }.performClick()
@@ -63,6 +66,7 @@ class HyperStoreHomeActivityTest {
         val shop = openShop()
 
         assertTrue(shop.getCurrentFragment() is HyperStoreLandingPageFragment)
+        assertEquals(View.GONE, shop.findViewById<View>(R.id.auto_complete_fade_view).visibility)
         assertTrue(waitFor {
             screenTexts(shop).containsAll(listOf("Clothing", "Home", "Snappy Basics - Cotton T-shirt", "Snappy Kitchen - Oak Cutting Board"))
         })
@@ -100,6 +104,8 @@ class HyperStoreHomeActivityTest {
         assertTrue(screenTexts(shop).containsAll(listOf("T-shirts", "Jackets", "Snappy Basics - Cotton T-shirt", "Snappy Outdoor - Rain Jacket")))
         assertFalse(screenTexts(shop).contains("Snappy Home - Soy Candle"))
         assertEquals("Clothing", shop.findViewById<TextView>(R.id.toolbar_tv).text.toString())
+        shop.onBackPressed()
+        assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreLandingPageFragment })
     }
 
     @Test
