@@ -2,6 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.productlisting
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -113,9 +114,11 @@ class HyperStoreProductListingTest {
         names.laidOut().findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val values = filters.findViewById<RecyclerView>(R.id.filter_right_list_view)
         assertTrue(waitFor { values.laidOut().findViewsWithText("Snappy Kitchen") != null })
-        var kitchen = values.findViewsWithText("Snappy Kitchen")!!
+        val box = values.findViewsWithText("Snappy Kitchen")!!
+        var kitchen = box
         while (kitchen.parent !== values) kitchen = kitchen.parent as View
-        kitchen.performClick()
+        // a finger on the value's check box
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) kitchen.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, box.x + box.width / 2, box.y + box.height / 2, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         filters.findViewById<View>(R.id.apply_filter_btn).performClick()
         assertTrue(waitFor { shop.getCurrentFragment() === listing })
