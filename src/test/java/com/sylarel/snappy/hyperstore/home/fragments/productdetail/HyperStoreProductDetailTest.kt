@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.sylarel.snappy.HomeActivity
 import com.sylarel.snappy.SnappyApplication
 import com.sylarel.snappy.databinding.HyperStoreProductImagePreviewBinding
 import com.sylarel.snappy.hyperstore.home.fragments.imagepreview.view.HyperStoreProductImagePreviewFragment
@@ -99,9 +100,13 @@ class HyperStoreProductDetailTest {
 
     @Test
     fun anImageOpensThePreviewWithoutTheVideoAndAThumbnailPicksTheImageShown() {
+        // the launcher loads the app's settings
+        Robolectric.buildActivity(HomeActivity::class.java).setup()
         val (activity, jacket) = openProductPage("prod-2")
         val pager = jacket.binding!!.bannerPager
         assertEquals(3, pager.adapter!!.count)
+        pager.findViewWithTag<View>(1).performClick()
+        assertEquals("vnd.youtube:jacket01", shadowOf(activity).nextStartedActivity?.dataString)
         pager.findViewWithTag<View>(0).performClick()
 
         assertTrue(waitFor { (activity.getCurrentFragment() as? HyperStoreProductImagePreviewFragment)?.view != null })
