@@ -92,7 +92,7 @@ class RecipePagesTest {
 
     @Test
     fun aBookmarkPersists() {
-        openRecipes()
+        val home = openRecipes()
         val list = categoryList("12", "Eggs")
         idleUntil { list.adapter?.itemCount == 2 }
         list.row(0).findViewById<CheckBox>(R.id.bookmark_recipe).performClick()
@@ -102,6 +102,17 @@ class RecipePagesTest {
         idleUntil { again.adapter?.itemCount == 2 }
         assertEquals(Color.WHITE, again.row(0).findViewById<CheckBox>(R.id.bookmark_recipe).currentTextColor)
         assertEquals(Color.parseColor("#FF9800"), again.row(1).findViewById<CheckBox>(R.id.bookmark_recipe).currentTextColor)
+
+        // a sub-category page that lists only recipes: the bookmark stays once the server answers
+        home.list().row(2).performClick()
+        val desserts = startNext<SubCategory>().list()
+        idleUntil { desserts.adapter?.itemCount == 2 }
+        val tapped = desserts.row(0)
+        tapped.findViewById<CheckBox>(R.id.bookmark_recipe).performClick()
+        idleUntil { desserts.findViewHolderForAdapterPosition(0)?.itemView.let { it != null && it !== tapped } }
+        desserts.row(0).findViewById<CheckBox>(R.id.bookmark_recipe).performClick()
+        idleUntil { RecipeStub.server.requests().count { it["method"].asString == "bookMarksRecipe" } == 3 }
+        assertEquals("delete", RecipeStub.server.requests().last { it["method"].asString == "bookMarksRecipe" }["type"].asString)
     }
 
     @Test

@@ -149,6 +149,7 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
                                 recipeLists = subCategoryList.getRecipeFilter();
                                 res = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), SubCategory.this);
                                 recyclerView.setAdapter(res);
+                                allList.addAll(recipeLists);
                                 progressView.hideDialog();
                             }else {
                                 JSONArray jsonArray = response.optJSONArray("category");
