@@ -12,6 +12,7 @@ import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The id of the settings' signed-in user, with the store's server as seeded: what earlier tests left there is gone. */
@@ -27,6 +28,8 @@ fun openShopFromLauncher(): HyperStoreHomeActivity {
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     })
+    // a finger on the screen: touch mode, where no field takes focus by itself
+    ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
     val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     val pages = home.findViewById<LinearLayout>(R.id.home_pages)
     (0 until pages.childCount).map { pages.getChildAt(it) as Button }.first { it.text == "Shop" }.performClick()

@@ -53,6 +53,7 @@ class HyperStoreHomeActivityTest {
         val shop = openShop()
 
         assertTrue(shop.getCurrentFragment() is HyperStoreLandingPageFragment)
+        assertEquals(View.GONE, shop.findViewById<View>(R.id.auto_complete_fade_view).visibility)
         assertTrue(waitFor {
             screenTexts(shop).containsAll(listOf("Clothing", "Home", "Snappy Basics - Cotton T-shirt", "Snappy Kitchen - Oak Cutting Board"))
         })
@@ -93,6 +94,8 @@ class HyperStoreHomeActivityTest {
         assertTrue(screenTexts(shop).containsAll(listOf("T-shirts", "Jackets", "Snappy Basics - Cotton T-shirt", "Snappy Outdoor - Rain Jacket")))
         assertFalse(screenTexts(shop).contains("Snappy Home - Soy Candle"))
         assertEquals("Clothing", shop.findViewById<TextView>(R.id.toolbar_tv).text.toString())
+        shop.onBackPressed()
+        assertTrue(waitFor { shop.getCurrentFragment() is HyperStoreLandingPageFragment })
     }
 
     @Test

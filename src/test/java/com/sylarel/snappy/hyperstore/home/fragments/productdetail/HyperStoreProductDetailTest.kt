@@ -94,6 +94,8 @@ class HyperStoreProductDetailTest {
         val (activity, jacket) = openProductPage("prod-2")
         val pager = jacket.binding!!.bannerPager
         assertEquals(3, pager.adapter!!.count)
+        pager.findViewWithTag<View>(1).performClick()
+        assertEquals("vnd.youtube:jacket01", shadowOf(activity).nextStartedActivity?.dataString)
         pager.findViewWithTag<View>(0).performClick()
 
         assertTrue(waitFor { (activity.getCurrentFragment() as? HyperStoreProductImagePreviewFragment)?.view != null })
