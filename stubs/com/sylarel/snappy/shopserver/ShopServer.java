@@ -3,8 +3,9 @@
  * AWS and is not part of the app. It answers in process: the shop's data (apps with their pages,
  * stores with settings, taxes and shipping, categories and products) come from shop-data.json
  * beside this class; carts, wish lists, addresses, orders and returns are kept per user of a
- * store as they change, starting from the seed's "users" (keyed "app/page/user"). Each root field has one resolver that computes its result from the
- * variables and that data; results carry JSON strings in the field names of the app's models.
+ * store as they change, starting from the seed's "users" (keyed "app/page/user"). Each root
+ * field has one resolver that computes its result from the variables and that data; results
+ * carry JSON strings in the field names of the app's models.
  */
 package com.sylarel.snappy.shopserver;
 
