@@ -36,11 +36,12 @@ class ToolbarFragment : BaseFragment() {
 @RunWith(RobolectricTestRunner::class)
 class CommonTaskActivityTest {
 
+    private fun host(vararg viewIds: String) = Robolectric.buildActivity(CommonTaskActivity::class.java, CommonTaskActivity.createTaskIntent(
+        RuntimeEnvironment.getApplication(), ToolbarFragment::class.java, "Task", null, arrayListOf(*viewIds)
+    )).setup()
+
     private fun open(vararg viewIds: String): CommonTaskActivity {
-        val intent = CommonTaskActivity.createTaskIntent(
-            RuntimeEnvironment.getApplication(), ToolbarFragment::class.java, "Task", null, arrayListOf(*viewIds)
-        )
-        val activity = Robolectric.buildActivity(CommonTaskActivity::class.java, intent).setup().get()
+        val activity = host(*viewIds).get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
     }
@@ -69,5 +70,15 @@ class CommonTaskActivityTest {
         assertFalse(activity.isFinishing)
         activity.binding.mBackTxtBtn.performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aHostRecreatedByTheSystemStillHandsItsToolbarAndBackToTheFragment() {
+        val activity = host("MENU").recreate().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.binding.mDownArrowBtn.performClick()
+        assertEquals(listOf("MENU"), activity.toolbarFragment().clicks)
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
     }
 }

@@ -122,6 +122,9 @@ class CommonTaskActivity : BaseActivity(), View.OnClickListener {
                     it.getToolBarIconLayout(viewMap)
                 }
             }
+        } else {
+            fragment = supportFragmentManager.findFragmentById(R.id.container)
+            (fragment as? BaseFragment)?.getToolBarIconLayout(viewMap)
         }
     }
 
