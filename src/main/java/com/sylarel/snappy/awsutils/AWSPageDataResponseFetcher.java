@@ -44,10 +44,11 @@ public class AWSPageDataResponseFetcher {
             this.requestString = requestString;
         }
 
-        // A different request than the first one cancels the running subscription
+        // Every new request cancels the running subscription and becomes the stored one
         if (!this.requestString.equalsIgnoreCase(requestString)) {
-            cancelHandle();
+            this.requestString = requestString;
         }
+        cancelHandle();
 
         final PageData pageData = gson.fromJson(requestString, PageData.class);
         GetPageQuery.Builder builder = GetPageQuery.builder();
@@ -131,7 +132,7 @@ public class AWSPageDataResponseFetcher {
             public void onFailure(@Nonnull ApolloException e) {
                 ThreadUtils.runOnUiThread(() -> {
                     handle.cancel();
-                    HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(e);");
+                    HomeActivity.cordovaWebView.loadUrl("javascript:proceedWithAWSError(" + gson.toJson(String.valueOf(e.getMessage())) + ");");
                     Log.e(TAG, "onFailure: ", e);
                 });
             }
