@@ -31,16 +31,16 @@ abstract class HyperStoreAddressDao {
     abstract fun deleteAllAddressOfUser(userId: String?)
 
     @Query("SELECT * from hyperstore_user_address_table WHERE user_id= :userId AND isDefault = 1")
-    abstract fun getDefaultAddressSync(userId: String?): HyperStoreUserAddress
+    abstract fun getDefaultAddressSync(userId: String?): HyperStoreUserAddress?
 
     @Query("SELECT * from hyperstore_user_address_table WHERE user_id= :userId AND isDefault = 1")
     abstract  fun getDefaultAddressRx(userId: String?): Flowable<List<HyperStoreUserAddress>>
 
     @Query("SELECT * from hyperstore_user_address_table WHERE user_id= :userId AND addressId != :addressId LIMIT 1")
-    abstract fun getDefaultAddressSync(userId: String?, addressId: String): HyperStoreUserAddress
+    abstract fun getDefaultAddressSync(userId: String?, addressId: String): HyperStoreUserAddress?
 
     @Query("SELECT * FROM hyperstore_user_address_table WHERE user_id= :userId LIMIT 1")
-    abstract fun getDefaultOnlyAddress(userId: String?): HyperStoreUserAddress
+    abstract fun getDefaultOnlyAddress(userId: String?): HyperStoreUserAddress?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun addNewAddress(address: HyperStoreUserAddress): Long
