@@ -179,7 +179,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                 }
 
 
@@ -187,7 +187,7 @@ public class AppsheetMainFragmentBindingImpl extends AppsheetMainFragmentBinding
                     // read styleNavigation.button.get(3)
                     styleNavigationButtonGet3 = getFromList(styleNavigationButton, 3);
                     // read styleNavigation.button.get(1)
-                    styleNavigationButtonGet1 = styleNavigationButton.get(1);
+                    styleNavigationButtonGet1 = getFromList(styleNavigationButton, 1);
                     // read styleNavigation.button.get(2)
                     styleNavigationButtonGet2 = getFromList(styleNavigationButton, 2);
                 }
