@@ -303,7 +303,7 @@ public class HyperStoreOrderDetailItemBindingImpl extends HyperStoreOrderDetailI
 
                 this.negativeDescriptionText.setVisibility(negativeDescriptionTextandroidVISIBILITYProductPriceandroidVISIBILITYProductStatusTvandroidVISIBILITYINVISIBLE);
             this.productBasePrice.setVisibility(productBasePriceVISIBILITY);
-            this.productPrice.setVisibility(productBasePriceVISIBILITY);
+            this.productPrice.setVisibility(negativeDescriptionTextandroidVISIBILITYProductPriceandroidVISIBILITYProductStatusTvandroidVISIBILITYINVISIBLE);
             this.productStatusTv.setVisibility(negativeDescriptionTextandroidVISIBILITYProductPriceandroidVISIBILITYProductStatusTvandroidVISIBILITYINVISIBLE);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
