@@ -471,7 +471,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             }
         }
         if ((dirtyFlags & 0x40220L) != 0) {
-            boolean showProductRating = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(mPojoProductRatingToDisplayGreaterThanF ? reviewModuleEnabled.booleanValue() : false));
+            boolean showProductRating = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(mPojoProductRatingToDisplayGreaterThanF ? androidx.databinding.ViewDataBinding.safeUnbox(reviewModuleEnabled) : false));
             if((dirtyFlags & 0x40220L) != 0) {
                 if(showProductRating) {
                         dirtyFlags |= 0x1000000000L;
@@ -527,7 +527,7 @@ public class HyperStoreProductItemBindingImpl extends HyperStoreProductItemBindi
             if (isWishListProgressUnboxed) {
                 productWatchListVisibility = android.view.View.INVISIBLE;
             }
-            boolean showWishListProgress = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(isWishListProgressUnboxed ? isWishListEnable.booleanValue() : false));
+            boolean showWishListProgress = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(isWishListProgressUnboxed ? androidx.databinding.ViewDataBinding.safeUnbox(isWishListEnable) : false));
             if((dirtyFlags & 0x44040L) != 0) {
                 if(showWishListProgress) {
                         dirtyFlags |= 0x400000L;
