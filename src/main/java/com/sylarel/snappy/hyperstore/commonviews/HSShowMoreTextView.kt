@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView
 class HSShowMoreTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
 
-    private var fullText: CharSequence? = null
+    private var fullText: CharSequence? = text
     private var applying = false
     private var expanded = false
     private var showingLine = 3
