@@ -79,6 +79,7 @@ abstract class CoreMutationCallBack<D : Operation.Data, V : Operation.Variables>
     open fun onLoadingStop() {}
 
     override fun onHttpError(exception: ApolloHttpException) {
+        onLoadingStop()
         onError(exception, BaseApiErrorType.HTTP, isLoadingFromCache)
         exception.rawResponse()?.close()
     }
