@@ -1,5 +1,5 @@
 // Stand-in for the YouTube Android Player API's YouTubeThumbnailLoader (com.google.android.youtube.player):
-// the types the shop's thumbnail callbacks name. No loader is handed out here (see YouTubeThumbnailView).
+// the types and calls the shop's thumbnail callbacks name. No loader is handed out here (see YouTubeThumbnailView).
 package com.google.android.youtube.player;
 
 public interface YouTubeThumbnailLoader {
@@ -15,4 +15,6 @@ public interface YouTubeThumbnailLoader {
     void setOnThumbnailLoadedListener(OnThumbnailLoadedListener listener);
 
     void setVideo(String videoId);
+
+    void release();
 }

@@ -104,6 +104,7 @@ object HyperStoreBindingAdapters {
                         resource
                     )
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .centerCrop()
                     .apply {
                         if (imageType != null && imageType == 2) {
                             apply(RequestOptions.circleCropTransform())
@@ -142,7 +143,7 @@ object HyperStoreBindingAdapters {
                         }
 
                     }
-                    .centerCrop().apply {
+                    .apply {
                         if(enablePlaceHolder != false)
                         placeholder(R.drawable.ic_place_holder)
                     }
@@ -854,12 +855,14 @@ object HyperStoreBindingAdapters {
                                     loadedView: YouTubeThumbnailView?,
                                     loadedVideoId: String?
                                 ) {
+                                    thumbnailLoader.release()
                                 }
 
                                 override fun onThumbnailError(
                                     failedView: YouTubeThumbnailView?,
                                     errorReason: YouTubeThumbnailLoader.ErrorReason?
                                 ) {
+                                    thumbnailLoader.release()
                                 }
                             })
                             thumbnailLoader?.setVideo(videoKey)
