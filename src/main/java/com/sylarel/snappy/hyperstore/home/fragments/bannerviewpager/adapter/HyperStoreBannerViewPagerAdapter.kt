@@ -77,6 +77,8 @@ class HyperStoreBannerViewPagerAdapter(
 
     override fun getCount(): Int = bannerItems?.size ?: 0
 
+    override fun getItemPosition(`object`: Any): Int = POSITION_NONE
+
     override fun isViewFromObject(view: View, `object`: Any): Boolean {
         return  view == `object`
     }
