@@ -167,6 +167,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
                 itemPosition = position
                 binding.headerTitle.text = item?.categoryName
                 thirdLevelAdapter.updateItems(item?.filteredSubCategory)
+                binding.itemListView.visibility = View.GONE
 
                 binding.headerIcon.visibility =
                     if (thirdLevelAdapter.itemCount > 0) View.VISIBLE else View.GONE
