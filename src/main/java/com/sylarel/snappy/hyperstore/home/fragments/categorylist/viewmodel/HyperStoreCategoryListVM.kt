@@ -64,6 +64,7 @@ class HyperStoreCategoryListVM(hyperStoreRestService: HyperStoreService,
                 ) {
                     ex.printStackTrace()
                     isLoading.postValue(false)
+                    errorViewData.postValue(true)
                 }
 
                 override fun onSuccess(
