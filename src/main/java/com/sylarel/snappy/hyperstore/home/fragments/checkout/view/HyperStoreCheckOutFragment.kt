@@ -233,7 +233,7 @@ class HyperStoreCheckOutFragment : HyperStoreHomeBaseFragment() {
 			binding?.productScrollView?.scrollToBottom()
 		}
 
-		binding?.payBtn?.setOnClickListener {
+		binding?.payBtn?.clickWithDebounce {
 			context?.let{ctx->
 				if (ctx.isInternetOn()) {
 					placeOrder()
