@@ -173,7 +173,8 @@ class HyperStoreCheckOutVM(
                         )
                     }catch (e : Exception){
                         e.printStackTrace()
-                        HyperStoreTaskResult(true)
+                        couponApplyTask.postValue(HyperStoreTaskResult(true))
+                        return
                     }
                     couponApplyTask.postValue(
                         HyperStoreTaskResult(false, response.applyCouponHyperStore()?.msg())
