@@ -103,7 +103,7 @@ class HyperStoreExternalLinkWebFragment : HyperStoreHomeBaseFragment() {
             }
             binding?.linkWebView?.loadUrl(url)
         } else {
-            binding?.linkWebView?.loadData(arguments?.getString(CONTENT_KEY), "text/html", "UTF-8")
+            binding?.linkWebView?.loadDataWithBaseURL(null, arguments?.getString(CONTENT_KEY), "text/html", "UTF-8", null)
         }
     }
 
