@@ -51,4 +51,8 @@ class HSProductPreviewViewPagerAdapter constructor(
         return view == `object`
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
 }
