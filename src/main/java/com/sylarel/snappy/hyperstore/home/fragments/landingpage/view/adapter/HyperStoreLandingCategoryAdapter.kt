@@ -76,6 +76,11 @@ class HyperStoreLandingCategoryAdapter(
         return itemHyperStores?.size ?: 0
     }
 
+    override fun getItemId(position: Int): Long {
+        return itemHyperStores?.getOrNull(position)?.categoryId?.hashCode()?.toLong()
+            ?: position.toLong()
+    }
+
     override fun onBindViewHolder(holder: HyperStoreLandingCategoryBaseViewHolder, position: Int) {
         holder.bind(itemHyperStores?.getOrNull(position))
     }
