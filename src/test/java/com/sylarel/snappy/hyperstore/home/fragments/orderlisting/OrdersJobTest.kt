@@ -13,6 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class OrdersJobTest {
@@ -30,6 +33,15 @@ class OrdersJobTest {
         detail.binding!!.downloadInvoiceAsEmail.performClick()
         val mail = await { ShopServer.get().mails().lastOrNull()?.asJsonObject?.takeIf { it.get("order").asString == "ORD0901" } }
         assertEquals("maya@snappy.example", mail.get("to").asString)
+        // on a device with no mail app, the store's support mail says so instead of closing the app
+        shadowOf(activity.application).checkActivities(true)
+        detail.binding!!.needOrderHelp.performClick()
+        val help = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val toasts = ShadowToast.shownToastCount()
+        arrayListOf<View>().also { help.window!!.decorView.findViewsWithText(it, "help@snappy.example", View.FIND_VIEWS_WITH_TEXT) }
+            .single().performClick()
+        assertEquals(toasts + 1, ShadowToast.shownToastCount())
+        shadowOf(activity.application).checkActivities(false)
         // the jacket allows returns, the mug does not
         activity.requestFirstItem(detail, offered = 1)
 

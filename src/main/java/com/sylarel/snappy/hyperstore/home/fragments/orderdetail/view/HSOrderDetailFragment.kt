@@ -1,5 +1,6 @@
 package com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -212,11 +213,19 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
         val dialog = AlertDialog.Builder(context).setView(dialogBinding.root).create()
         dialogBinding.supportViaEmail.clickWithDebounce {
             dialog.dismiss()
-            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${storeInfo?.supportEmail}")))
+            try {
+                startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:${storeInfo?.supportEmail}")))
+            } catch (e: ActivityNotFoundException) {
+                showToastS(language.provideSomethingWentWrong)
+            }
         }
         dialogBinding.supportViaContact.clickWithDebounce {
             dialog.dismiss()
-            startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${storeInfo?.supportPhoneNumber}")))
+            try {
+                startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${storeInfo?.supportPhoneNumber}")))
+            } catch (e: ActivityNotFoundException) {
+                showToastS(language.provideSomethingWentWrong)
+            }
         }
         dialog.show()
     }
