@@ -136,5 +136,10 @@ class HyperStoreProductDetailTest {
         product.trackVariantInventory = "0"
         assertFalse(product.isOutOfStock())
         assertEquals(5.0, product.getMaxQuantity(), 0.0)
+
+        // with no stock kept at all, the store's minimum purchase still holds
+        product.trackInventory = "0"
+        product.minPurchaseQuantity = "3"
+        assertEquals(3.0, product.getMinQuantity(), 0.0)
     }
 }

@@ -194,8 +194,12 @@ data class HyperStoreProductDetailCoreData(
 
     fun getMinQuantity(): Double{
         val min: Double = minPurchaseQuantity?.toDoubleOrNull()?: 1.0
-        val available: Double = selectedVariant?.let { it.quantity?.toDoubleOrNull()?:0.0 }?:run{
-            availableQuantity?.toDoubleOrNull()?:0.0
+        val available: Double = selectedVariant?.let {
+            if(trackVariantInventory.equals("1")) it.quantity?.toDoubleOrNull()?:0.0
+            else if(trackInventory.equals("1")) availableQuantity?.toDoubleOrNull()?:0.0
+            else Double.MAX_VALUE
+        }?:run{
+            if(trackInventory.equals("1")) availableQuantity?.toDoubleOrNull()?:0.0 else Double.MAX_VALUE
         }
         return minOf(available, min).let {
             if(it <= 0) 1.0 else it
