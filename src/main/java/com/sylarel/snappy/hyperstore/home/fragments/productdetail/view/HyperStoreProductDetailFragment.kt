@@ -387,7 +387,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
             object : HSCountryStatePickerFragment.HSProductStateListener {
                 override fun onStateSelected(stateName: String, countryId: String?) {
                     selectedState = stateName
-                    selectedCountry = countryId?:"blaaaa"
+                    selectedCountry = countryId
                     variantAdapter.updateState(stateName)
                 }
             })
@@ -476,8 +476,8 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
     private fun openReviewListingFragment() {
         val userId = HyperStoreConstant.Rest.userId
         if(userId.isNullOrBlank()) {
-            userId?.toIntOrNull()?.let {
-                if(it > 0) {
+            (userId?.toIntOrNull() ?: 0).let {
+                if(it <= 0) {
                     context?.showActionDialog(title = basePageResponse().provideLanguage.emptyUserActionTitle,
                         message = basePageResponse().provideLanguage.emptyUserActionMessage,
                         yesText = basePageResponse().provideLanguage.emptyUserActionYesText,
