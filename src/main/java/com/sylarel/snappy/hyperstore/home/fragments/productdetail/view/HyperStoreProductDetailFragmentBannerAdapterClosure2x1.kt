@@ -22,7 +22,7 @@ internal class HyperStoreProductDetailFragmentBannerAdapterClosure2x1(private va
 
         parent.productDetailFragment.addFragment(
                 HyperStoreProductImagePreviewFragment.newInstance(
-                    imagePosition = index,
+                    imagePosition = items.take(index).count { !it.bannerImageUrl.isYoutubeUrl() },
                     productImages = sortedHyperStorePreviewImages,
                     productName = parent.productDetailFragment.binding?.productDetailResponse?.coreData?.productName
                         ?: ""
