@@ -69,7 +69,7 @@ class HyperStoreProductListPagingDataSource(
                                 callback.onResult(
                                     validItems,
                                     null,
-                                    if (isFromCache) null else nextKey
+                                    nextKey
                                 )
                                 errorView.postValue(itemList.isEmpty())
                             }
@@ -136,7 +136,7 @@ class HyperStoreProductListPagingDataSource(
                             runCatching {
                                 callback.onResult(
                                     validProducts,
-                                    if (isFromCache) null else nextKey
+                                    nextKey
                                 )
                             }
                         }
@@ -185,7 +185,7 @@ class HyperStoreProductListPagingDataSource(
                             runCatching {
                                 callback.onResult(
                                     validProducts,
-                                    if (isFromCache) null else nextKey
+                                    nextKey
                                 )
                             }
                         }
