@@ -40,6 +40,8 @@ class HSCountryStatePickerFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Recreated by the system, the sheet has lost the page that asked; it closes and that page can open it again
+        if (listener == null) return dismiss()
         val homeActivity = activity as? HyperStoreHomeActivity
         val pageResponse = homeActivity?.getPageResponse()
         val storeInfo = homeActivity?.getPageSettings()?.storeInfo
