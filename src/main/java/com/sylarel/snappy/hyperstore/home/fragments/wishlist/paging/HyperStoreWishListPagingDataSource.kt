@@ -73,7 +73,7 @@ class HyperStoreWishListPagingDataSource(
                 }
 
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
-                    errorData.postValue(isFromCache)
+                    errorData.postValue(true)
                 }
 
                 override fun somethingWentWrong() {
