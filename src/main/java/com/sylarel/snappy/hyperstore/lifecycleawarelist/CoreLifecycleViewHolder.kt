@@ -15,11 +15,12 @@ abstract class CoreLifecycleViewHolder(view: View) : RecyclerView.ViewHolder(vie
     }
 
     fun onViewDetachedFromWindow() {
-        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
+        lifecycleRegistry.currentState = Lifecycle.State.CREATED
     }
 
     open fun onViewRecycled() {
-
+        // A holder handed to another item lets go of what it observed for the last one
+        lifecycleRegistry.currentState = Lifecycle.State.DESTROYED
     }
 
     override val lifecycle: Lifecycle
