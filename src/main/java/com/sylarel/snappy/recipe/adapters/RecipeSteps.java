@@ -41,6 +41,7 @@ public class RecipeSteps extends RecyclerView.Adapter<RecipeSteps.ViewHolder> {
             viewHolder.stepCount.setText((i + 1) + "");
             viewHolder.stepsContent.setText(steps.getStepNeme());
             if (!TextUtils.isEmpty(steps.getStepImage())) {
+                viewHolder.stepImage.setVisibility(View.VISIBLE);
                 Glide.with(context.getApplicationContext()).load(steps.getStepImage()).into(viewHolder.stepImage);
             } else {
                 viewHolder.stepImage.setVisibility(View.GONE);
