@@ -175,7 +175,7 @@ class RecipePagesTest {
         idleUntil { home.findViewById<WebView>(R.id.recipe_web_view) != null }
 
         assertEquals("Privacy Policy", home.toolbar.text(R.id.toolbar_title))
-        val page = shadowOf(home.findViewById<WebView>(R.id.recipe_web_view)).lastLoadData.data
+        val page = shadowOf(home.findViewById<WebView>(R.id.recipe_web_view)).lastLoadDataWithBaseURL.data
         assertTrue(page, page.contains("<h2>Privacy Policy</h2>"))
     }
 }

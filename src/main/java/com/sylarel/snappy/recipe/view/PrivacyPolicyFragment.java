@@ -54,7 +54,7 @@ public class PrivacyPolicyFragment extends Fragment {
         }
         webView = view.findViewById(R.id.recipe_web_view);
          webView.getSettings().setJavaScriptEnabled(true);
-         webView.loadData(html,"text/html; charset=utf-8","UTF-8");
+         webView.loadDataWithBaseURL(null,html,"text/html; charset=utf-8","UTF-8",null);
         return view;
     }
 
