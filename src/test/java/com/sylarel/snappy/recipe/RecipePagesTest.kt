@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.RadioGroup
 import android.widget.RatingBar
 import android.widget.SearchView
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
 import com.sylarel.snappy.recipe.view.FilterActivity
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RecipePagesTest {
@@ -75,6 +77,9 @@ class RecipePagesTest {
         idleUntil { list.adapter?.itemCount == 10 }
         list.scrollToPosition(9)
         idleUntil { list.adapter?.itemCount == 12 }
+        // the next page comes in below the rows read, not from the top again
+        idleUntil { true }
+        assertTrue((list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() > 0)
         list.scrollToPosition(11)
         idleUntil { listingPages() == listOf(1, 2, 3) }
         list.scrollToPosition(0)
@@ -83,6 +88,19 @@ class RecipePagesTest {
         repeat(20) { idleUntil { true }; Thread.sleep(10) }
         assertEquals(listOf(1, 2, 3), listingPages())
         assertEquals(12, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aListWhoseServerCannotBeReachedDropsItsSpinner() {
+        openRecipes()
+        val server = Constants.base_url
+        Constants.base_url = "http://127.0.0.1:9/"
+        try {
+            categoryList("12", "Eggs")
+            idleUntil { ShadowDialog.getLatestDialog()?.isShowing == false }
+        } finally {
+            Constants.base_url = server
+        }
     }
 
     private fun listingPages() = RecipeStub.server.requests().filter { it["method"].asString == "recipeListing" }.map { it["page"].asInt }

@@ -154,7 +154,7 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                         public void onResponse(JSONObject response) {
 
                             JSONArray entery = response.optJSONArray("recipeData");
-                            if(response.optJSONArray("recipeData").length() > 0) {
+                            if(response.optJSONArray("recipeData") != null && response.optJSONArray("recipeData").length() > 0) {
                                 Gson gson = new Gson();
                                 SubCategoryList list = gson.fromJson(response.toString(),SubCategoryList.class);
                                 ArrayList<Recipe> recipeList = list.getRecipeFilter();
@@ -172,7 +172,7 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                     }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-
+                    progressView.hideDialog();
                 }
             }){
                 public Map<String, String> getHeaders() throws AuthFailureError {
@@ -239,14 +239,16 @@ public class RecipeListActivity extends AppCompatActivity implements RecipeListA
                         @Override
                         public void onResponse(JSONObject response) {
                             JSONArray sub = response.optJSONArray("recipeData");
-                            Log.i(TAG,sub.toString());
-                            if(response.optJSONArray("recipeData").length() > 0) {
+                            Log.i(TAG,String.valueOf(sub));
+                            if(response.optJSONArray("recipeData") != null && response.optJSONArray("recipeData").length() > 0) {
                                 Gson gson = new Gson();
                                 SubCategoryList list = gson.fromJson(response.toString(),SubCategoryList.class);
                                 ArrayList<Recipe> recipeList = list.getRecipeFilter();
+                                int index = recipeLists.size();
                                 recipeLists.addAll(recipeList);
                                 adapter = new RecipeListAdapter(recipeLists, new ArrayList<>(),RecipeListActivity.this);
                                 recyclerView.setAdapter(adapter);
+                                recyclerView.scrollToPosition(index-1);
                                 Log.i(TAG,"Next Lis :::: " +recipeLists.get(0).getRecipeName() + "   size  " + recipeLists.size());
                             }
                             Log.i(TAG, ""+sub);
