@@ -131,7 +131,7 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    if (response.optJSONArray("recipeData").length()>0 || response.optJSONArray("category").length()>0){
+                    if (response.optJSONArray("recipeData") != null && response.optJSONArray("category") != null && (response.optJSONArray("recipeData").length()>0 || response.optJSONArray("category").length()>0)){
                         if (response.optJSONArray("recipeData").length()>0 && response.optJSONArray("category").length()>0){
                             Gson gson = new Gson();
                             SubCategoryList subCategoryList = gson.fromJson(response.toString(), SubCategoryList.class);
@@ -211,12 +211,12 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
         Recipe recipe = recipeLists.get(position);
         try {
             Toast.makeText(this, "You Clicked: Recipe "+recipe.getRecipeName(), Toast.LENGTH_SHORT).show();
-            Log.i(TAG, "INGR  :::: "+((Ingredients) recipeLists.get(position).getMultiIngredient().get(position)).getIngredientName());
             Intent intent = new Intent(this, RecipeDetails.class);
             intent.putExtra("id",recipe.getId());
             intent.putExtra("recipe",recipe);
             intent.putExtra("name",recipe.getRecipeName());
             startActivity(intent);
+            Log.i(TAG, "INGR  :::: "+((Ingredients) recipeLists.get(position).getMultiIngredient().get(position)).getIngredientName());
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -345,17 +345,27 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    if (response.optJSONArray("recipeData").length()>0 || response.optJSONArray("category").length()>0){
+                    if (response.optJSONArray("recipeData") != null && response.optJSONArray("category") != null && (response.optJSONArray("recipeData").length()>0 || response.optJSONArray("category").length()>0)){
                         if (response.optJSONArray("recipeData").length()>0 && response.optJSONArray("category").length()>0){
                             Gson gson = new Gson();
                             SubCategoryList subCategoryList = gson.fromJson(response.toString(), SubCategoryList.class);
-                            recipeLists = subCategoryList.getRecipeFilter();
-                            categoryRecipeList = subCategoryList.getCategory();
+                            if (recipeLists == null) {
+                                recipeLists = subCategoryList.getRecipeFilter();
+                            } else {
+                                recipeLists.addAll(subCategoryList.getRecipeFilter());
+                            }
+                            if (categoryRecipeList == null) {
+                                categoryRecipeList = subCategoryList.getCategory();
+                            } else {
+                                categoryRecipeList.addAll(subCategoryList.getCategory());
+                            }
                             res = new RecipeListAdapter(recipeLists, categoryRecipeList, SubCategory.this);
                             recyclerView.setAdapter(res);
+                            allList.clear();
                             allList.addAll(categoryRecipeList);
                             allList.addAll(recipeLists);
                             progressView.hideDialog();
+                            loading = subCategoryList.getRecipeFilter().size() >= 10;
                         }else {
                             if (response.optJSONArray("recipeData").length()>0){
                                 Gson gson = new Gson();
@@ -398,6 +408,8 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
                 @Override
                 public void onErrorResponse(VolleyError error) {
                     progressView.hideDialog();
+                    page -= 1;
+                    loading = true;
                 }
             }) {
                 @Override
