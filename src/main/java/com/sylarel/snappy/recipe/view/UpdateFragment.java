@@ -95,7 +95,7 @@ public class UpdateFragment extends Fragment implements RecipeListAdapter.ClickL
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    if (response.optJSONArray("recipeData").length()>0){
+                    if (response.optJSONArray("recipeData") != null && response.optJSONArray("recipeData").length()>0){
                         Gson gson = new Gson();
                         SubCategoryList subCategoryList = gson.fromJson(response.toString(), SubCategoryList.class);
                         ArrayList<Recipe> resList = subCategoryList.getRecipeFilter();
@@ -143,13 +143,15 @@ public class UpdateFragment extends Fragment implements RecipeListAdapter.ClickL
             JsonObjectRequest jsonObjectRequest = new JsonObjectRequest(Request.Method.POST, url, jsonObject, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    if (response.optJSONArray("recipeData").length()>0){
+                    if (response.optJSONArray("recipeData") != null && response.optJSONArray("recipeData").length()>0){
                         Gson gson = new Gson();
                         SubCategoryList subCategoryList = gson.fromJson(response.toString(), SubCategoryList.class);
                         ArrayList<Recipe> resList = subCategoryList.getRecipeFilter();
+                        int index = recipeLists.size();
                         recipeLists.addAll(resList);
                         recipeListAdapter = new RecipeListAdapter(recipeLists, new ArrayList<CategoryList>(), UpdateFragment.this);
                         recyclerView.setAdapter(recipeListAdapter);
+                        recyclerView.scrollToPosition(index-1);
                         Log.i(TAG, recipeLists.toString());
                     }
                 }
