@@ -65,6 +65,11 @@ class HyperStoreSubCategoryAdapter(
 
     override fun getItemCount(): Int = itemHyperStores?.size ?: 0
 
+    override fun getItemId(position: Int): Long {
+        return itemHyperStores?.getOrNull(position)?.categoryId?.hashCode()?.toLong()
+            ?: position.toLong()
+    }
+
     override fun onBindViewHolder(holder: HyperStoreSubCategoryBaseViewHolder, position: Int) {
         val subItemHyperStoreItem = itemHyperStores?.getOrNull(position)
         holder.bind(subItemHyperStoreItem)
