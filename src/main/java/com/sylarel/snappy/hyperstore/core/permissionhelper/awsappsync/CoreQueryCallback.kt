@@ -113,6 +113,7 @@ abstract class CoreQueryCallback<D : Operation.Data, V : Operation.Variables>(pr
     open fun onLoadingStop() {}
 
     override fun onHttpError(exception: ApolloHttpException) {
+        onLoadingStop()
         onError(exception, BaseApiErrorType.HTTP, isLoadingFromCache)
 
         val response = exception.rawResponse()
