@@ -63,9 +63,9 @@ class CorePaymentHomeActivityTest {
     private fun payByCard(link: String): Pair<Int, String?> {
         val (payment, list) = openPayment()
         choose(list, "Credit or debit card")
-        waitFor { payment.findViewById<WebView>(R.id.payment_web_view)?.let { shadowOf(it).lastLoadData } != null }
+        waitFor { payment.findViewById<WebView>(R.id.payment_web_view)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null }
         val webView = payment.findViewById<WebView>(R.id.payment_web_view)
-        val form = shadowOf(webView).lastLoadData.data
+        val form = shadowOf(webView).lastLoadDataWithBaseURL.data
         val target = Regex("id=\"$link\" href=\"([^\"]+)\"").find(form)!!.groupValues[1]
         webView.webViewClient.shouldOverrideUrlLoading(webView, target)
         return result(payment)

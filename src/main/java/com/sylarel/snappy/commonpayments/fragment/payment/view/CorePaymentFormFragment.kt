@@ -159,7 +159,7 @@ class CorePaymentFormFragment : CorePaymentBaseFragment() {
         if(URLUtil.isValidUrl(paymentGatewayResponse?.htmlData)){
             binding?.paymentWebView?.loadUrl(paymentGatewayResponse?.htmlData)
         }else{
-            binding?.paymentWebView?.loadData(paymentGatewayResponse?.htmlData,"text/html","UTF-8")
+            binding?.paymentWebView?.loadDataWithBaseURL(null, paymentGatewayResponse?.htmlData,"text/html","UTF-8", null)
         }
     }
 

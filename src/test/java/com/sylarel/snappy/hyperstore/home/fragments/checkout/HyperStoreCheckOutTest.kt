@@ -84,9 +84,9 @@ class HyperStoreCheckOutTest {
         (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.payment_name_text_view).text == gateway }.performClick()
         if (gateway != "Cash on delivery") {
-            assertTrue(shop.waitFor { payment.findViewById<WebView>(R.id.payment_web_view)?.let { shadowOf(it).lastLoadData } != null })
+            assertTrue(shop.waitFor { payment.findViewById<WebView>(R.id.payment_web_view)?.let { shadowOf(it).lastLoadDataWithBaseURL } != null })
             val webView = payment.findViewById<WebView>(R.id.payment_web_view)
-            val target = Regex("id=\"$link\" href=\"([^\"]+)\"").find(shadowOf(webView).lastLoadData.data)!!.groupValues[1]
+            val target = Regex("id=\"$link\" href=\"([^\"]+)\"").find(shadowOf(webView).lastLoadDataWithBaseURL.data)!!.groupValues[1]
             webView.webViewClient.shouldOverrideUrlLoading(webView, target)
         }
         // the form's answer comes after a delay on the main thread's clock
