@@ -12,6 +12,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderListItem
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.paging.HyperStoreOrderListPagingDataFactory
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
+import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.paging.HyperStoreOrderListPagingDataSource
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
 import com.sumitzway.drxpaging.DRxPagedList
@@ -51,7 +52,7 @@ class HyperStoreOrderListingViewModel(
         liveDataSource = hyperStoreProductListingPagingDataFactory.itemLiveDataSource
         val pagedListConfig = DRxPagedList.Config.Builder()
             .setEnablePlaceholders(false)
-            .setPageSize(5)
+            .setPageSize(HyperStoreOrderListPagingDataSource.PAGE_SIZE)
             .build()
         itemPagedList = DRxLivePagedListBuilder(
             hyperStoreProductListingPagingDataFactory,

@@ -63,7 +63,7 @@ class HyperStoreProductListPagingDataSource(
                                 val validItems = itemList.filterValidProductItems()
 
                                 val totalPages = response?.productListingData?.totalPageNum()?.toIntOrNull() ?: 0
-                                val nextKey = if (totalPages > 1) 2 else null
+                                val nextKey = if (totalPages > FIRST_PAGE) FIRST_PAGE + 1 else null
 
                                 
                                 callback.onResult(

@@ -20,6 +20,7 @@ import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.quizpoll.appsync.AWSAppSyncConstant
 import com.sylarel.snappy.quizpoll.appsync.BaseApiErrorType
+import com.sylarel.snappy.hyperstore.home.fragments.productlisting.paging.HyperStoreProductListPagingDataSource
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -132,7 +133,7 @@ class HyperStoreProductListViewModel(
         }
         val itemDataSourceFactory = HyperStoreProductListPagingDataFactory(bodyData, pagingLoadingData, errorViewData, awsClient)
         liveDataSource = itemDataSourceFactory.itemLiveDataSource
-        val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(5).build()
+        val config = DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(HyperStoreProductListPagingDataSource.PAGE_SIZE).build()
         itemPagedList = DRxLivePagedListBuilder(itemDataSourceFactory, config).build()
         return itemPagedList
     }

@@ -15,6 +15,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.wishlist.paging.HyperStoreWi
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.quizpoll.appsync.BaseApiErrorType
+import com.sylarel.snappy.hyperstore.home.fragments.wishlist.paging.HyperStoreWishListPagingDataSource
 import com.sumitzway.drxpaging.DRxLivePagedListBuilder
 import com.sumitzway.drxpaging.DRxPageKeyedDataSource
 import com.sumitzway.drxpaging.DRxPagedList
@@ -46,7 +47,7 @@ class HyperStoreWishListViewModel(
         )
         liveDataSource = sourceFactory.itemLiveDataSource
         val config =
-            DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(5).build()
+            DRxPagedList.Config.Builder().setEnablePlaceholders(false).setPageSize(HyperStoreWishListPagingDataSource.PAGE_SIZE).build()
 
         itemPagedList = DRxLivePagedListBuilder(sourceFactory, config).build()
     }
