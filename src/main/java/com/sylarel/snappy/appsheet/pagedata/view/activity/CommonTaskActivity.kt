@@ -242,7 +242,7 @@ class CommonTaskActivity : BaseActivity(), View.OnClickListener {
         val fragment = this.fragment
         if (fragment is BaseFragment) {
 
-            if (!(fragment as BaseFragment).onBackPressed())
+            if (!fragment.onBackPressed())
                 super.onBackPressed()
 
         }else
