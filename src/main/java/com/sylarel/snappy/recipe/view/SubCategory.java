@@ -30,7 +30,6 @@ import com.sylarel.snappy.recipe.Styling;
 import com.sylarel.snappy.recipe.adapters.ListingAdapter;
 import com.sylarel.snappy.recipe.adapters.RecipeListAdapter;
 import com.sylarel.snappy.recipe.model.CategoryList;
-import com.sylarel.snappy.recipe.model.Ingredients;
 import com.sylarel.snappy.recipe.model.Recipe;
 import com.sylarel.snappy.recipe.model.SubCategoryList;
 import com.sylarel.snappy.utils.volleyUtil.VolleySingleton;
@@ -216,7 +215,7 @@ public class SubCategory extends AppCompatActivity implements SearchView.OnQuery
             intent.putExtra("recipe",recipe);
             intent.putExtra("name",recipe.getRecipeName());
             startActivity(intent);
-            Log.i(TAG, "INGR  :::: "+((Ingredients) recipeLists.get(position).getMultiIngredient().get(position)).getIngredientName());
+            Log.i(TAG, "INGR  :::: "+recipeLists.get(position).getMultiIngredient().get(position).getIngredientName());
         } catch (Exception e){
             e.printStackTrace();
         }
