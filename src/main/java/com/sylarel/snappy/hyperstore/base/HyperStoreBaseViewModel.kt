@@ -140,7 +140,7 @@ abstract class HyperStoreBaseViewModel constructor(
             .productId(productId)
             .build()
         awsClient.mutate(wishlistDataMutation).enqueue(
-            HyperStoreBaseViewModelMarkProductFavoriteClosure(
+            MarkProductFavoriteCallback(
                 this,
                 status,
                 productId,
@@ -197,7 +197,7 @@ abstract class HyperStoreBaseViewModel constructor(
                                 val addressResponse = HyperStoreAddressListResponse(
                                     Gson().fromJson(
                                         addressJson,
-                                        HyperStoreBaseViewModelLoadAddressListFromServerInlinedLetLambda1x1().type
+                                        AddressListType().type
                                     )
                                 ).getCoreUserAddressItem(
                                     HyperStoreConstant.Rest.getUserId()

@@ -4,5 +4,5 @@ import com.google.gson.reflect.TypeToken
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStoreEditAddressModel
 
 /** The type of GetAddressData's list of addresses. */
-class HyperStoreBaseViewModelLoadAddressListFromServerInlinedLetLambda1x1 :
+class AddressListType :
     TypeToken<List<HyperStoreEditAddressModel>>()

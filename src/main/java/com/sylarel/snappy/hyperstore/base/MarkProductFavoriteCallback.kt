@@ -10,7 +10,7 @@ import com.sylarel.snappy.hyperstore.core.permissionhelper.awsappsync.CoreMutati
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 import com.sylarel.snappy.quizpoll.appsync.BaseApiErrorType
 
-class HyperStoreBaseViewModelMarkProductFavoriteClosure(
+class MarkProductFavoriteCallback(
     private val model: HyperStoreBaseViewModel,
     private val status: Int,
     private val productId: String,
