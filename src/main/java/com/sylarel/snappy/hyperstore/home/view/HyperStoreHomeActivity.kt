@@ -155,7 +155,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         HyperStoreNavigationAdapter(navigationItemListener, pageResponse)
     }
 
-    private val navigationItemListener = HyperStoreHomeActivityNavigationItemListenerClosure(this)
+    private val navigationItemListener = DrawerNavigationItemListener(this)
 
     private val searchAdapter by lazy {
         HyperStoreSearchAdapter(
@@ -332,7 +332,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
         querySearch.setAdapter(searchAdapter)
         OneShotPreDrawListener.add(
             querySearchContainer,
-            HyperStoreHomeActivitySetUpSearchQueryInlinedDoOnPreDrawClosure(querySearchContainer, this)
+            AnchorSearchDropDownTask(querySearchContainer, this)
         )
         val background = DesignUtil.getRectangularShape(
             resources.getDimensionPixelSize(R.dimen._8sdp).toFloat(),
@@ -390,11 +390,11 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                 currentFragment.onClearFilterClicked()
             }
         }
-        wishListProduct.clickWithDebounce(action = HyperStoreHomeActivitySetUpListenersClosure4(this))
+        wishListProduct.clickWithDebounce(action = WishListProductClickAction(this))
         cartContainer.clickWithDebounce {
             openCartListing()
         }
-        binding.loginSigupBtn.clickWithDebounce(action = HyperStoreHomeActivitySetUpListenersClosure6)
+        binding.loginSigupBtn.clickWithDebounce(action = LoginSignUpButtonClickAction)
     }
 
     private fun openCartListing() {
@@ -413,7 +413,7 @@ class HyperStoreHomeActivity : HyperStoreBaseActivity() {
                 pageResponse.provideLanguage.emptyUserActionMessage,
                 pageResponse.provideLanguage.emptyUserActionYesText,
                 pageResponse.provideLanguage.emptyUserActionNoText,
-                HyperStoreHomeActivityOpenCartListingClosure2()
+                CartSignInDialogListener()
             )
         }
     }

@@ -6,7 +6,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 
 import com.sylarel.snappy.hyperstore.home.view.adapter.HyperStoreNavigationAdapter
 
-class HyperStoreHomeActivityNavigationItemListenerClosure(val activity: HyperStoreHomeActivity) :
+class DrawerNavigationItemListener(val activity: HyperStoreHomeActivity) :
     HyperStoreNavigationAdapter.NavigationItemListener {
 
     override fun onNavigationItemSelected(type: HyperStoreNavigationAdapter.NavigationType) {

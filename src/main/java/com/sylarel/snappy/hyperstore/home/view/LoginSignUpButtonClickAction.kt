@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.view
 
 import android.view.View
 
-internal object HyperStoreHomeActivitySetUpListenersClosure6 : (View) -> Unit {
+internal object LoginSignUpButtonClickAction : (View) -> Unit {
     override fun invoke(it: View) {
         // Click is intentionally ignored
     }

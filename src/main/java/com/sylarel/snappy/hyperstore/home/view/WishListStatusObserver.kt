@@ -5,8 +5,8 @@ import android.view.View
 import androidx.lifecycle.Observer
 
 /** The wish-list heart's answer arrived: the heart shows again in place of its progress. */
-internal class HyperStoreHomeActivitySetUpListenersSpecialInlinedLetLambda4x1(
-    val closure: HyperStoreHomeActivitySetUpListenersClosure4
+internal class WishListStatusObserver(
+    val closure: WishListProductClickAction
 ) : Observer<List<String>> {
 
     override fun onChanged(value: List<String>) {

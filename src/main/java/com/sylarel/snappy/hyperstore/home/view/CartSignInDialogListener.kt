@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.view
 
 import com.sylarel.snappy.dialogUtils.DialogClickListener
 
-class HyperStoreHomeActivityOpenCartListingClosure2 : DialogClickListener {
+class CartSignInDialogListener : DialogClickListener {
 
     override fun onItemClick(position: Int, type: String) {
         if (type == "positive") {

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.sylarel.snappy.hyperstore.home.fragments.base.HyperStoreHomeBaseFragment
 
-internal class HyperStoreHomeActivitySetUpListenersClosure4(val activity: HyperStoreHomeActivity) :
+internal class WishListProductClickAction(val activity: HyperStoreHomeActivity) :
     (View) -> Unit {
 
     override fun invoke(it: View) {
@@ -17,7 +17,7 @@ internal class HyperStoreHomeActivitySetUpListenersClosure4(val activity: HyperS
                 activity.homeViewModel.markProductFavorite(
                         productDetails.first,
                         productDetails.second.toInt())
-                        .observe(activity, HyperStoreHomeActivitySetUpListenersSpecialInlinedLetLambda4x1(this))
+                        .observe(activity, WishListStatusObserver(this))
             }
         }
     }
