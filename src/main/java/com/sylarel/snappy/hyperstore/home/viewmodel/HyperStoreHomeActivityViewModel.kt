@@ -164,7 +164,7 @@ class HyperStoreHomeActivityViewModel(
             try {
                 val generalSetting = Gson().fromJson(
                     it.generalData(),
-                    HyperStoreHomeActivityViewModelLoadPageSettingCacheResponseGeneralSettingsClosure1x1().type
+                    CachedGeneralSettingListType().type
                 ) as List<HyperStoreGeneralSetting?>
                 val data = Gson().fromJson(it.storeData(), HyperStoreInfo::class.java)
                 pageSettingData.postValue(HyperStorePageSettings(generalSetting.getOrNull(0), data))
@@ -231,7 +231,7 @@ class HyperStoreHomeActivityViewModel(
             .build()
         awsClient.query(query).responseFetcher(if(forceLoad) AWSAppSyncConstant.CachePolicy.NETWORK_ONLY
         else AWSAppSyncConstant.CachePolicy.CACHE_AND_NETWORK)
-            .enqueue(HyperStoreHomeActivityViewModelLoadPageSettingsClosure(
+            .enqueue(PageSettingsCallback(
                 this, query, query, "hyperstore", HyperStoreConstant.Rest.pageId
             ))
     }
@@ -292,16 +292,16 @@ class HyperStoreHomeActivityViewModel(
     private fun subscribeQuerySearch() {
         compositeDisposable.add(subject
             .debounce(900, TimeUnit.MILLISECONDS)
-            .filter(HyperStoreHomeActivityViewModelSubscribeQuerySearchDisposableClosure)
+            .filter(SearchQueryFilter)
             .distinctUntilChanged()
-            .switchMap(HyperStoreHomeActivityViewModelSubscribeQuerySearchDisposableClosure2(this))
-            .flatMap(HyperStoreHomeActivityViewModelSubscribeQuerySearchDisposableClosure3)
+            .switchMap(SearchSuggestionFetcher(this))
+            .flatMap(FilteredSearchListMapper)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorResumeNext(Observable.empty())
             .subscribe({
                 mutableSearchData.postValue(it)
-            }, HyperStoreHomeActivityViewModelSubscribeQuerySearchDisposableClosure5)
+            }, SearchErrorHandler)
         )
     }
 
@@ -320,11 +320,11 @@ class HyperStoreHomeActivityViewModel(
         .observeOn(AndroidSchedulers.mainThread())
         .subscribeOn(Schedulers.io()).subscribe({
             wishListIds.postValue(it)
-        }, HyperStoreHomeActivityViewModelSubscribeWishListIdsTaskClosure3))
+        }, WishListIdsErrorHandler))
     }
 
     fun logOutUser() {
-        AsyncTask.execute(HyperStoreHomeActivityViewModelLogOutUserClosure)
+        AsyncTask.execute(SignOutTask)
     }
 
     fun query(text: String?) {

@@ -11,7 +11,7 @@ import com.sylarel.snappy.hyperstore.home.model.HyperStorePageSettings
 import com.sylarel.snappy.quizpoll.appsync.BaseApiErrorType
 import com.google.gson.Gson
 
-class HyperStoreHomeActivityViewModelLoadPageSettingsClosure (
+class PageSettingsCallback (
         viewModel: HyperStoreHomeActivityViewModel,
          pageSettingQuery: GetStoreInfoHyperstoreQuery,
         apolloQuery: Query<GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Variables>,
@@ -30,7 +30,7 @@ class HyperStoreHomeActivityViewModelLoadPageSettingsClosure (
             // generalData is a JSON array of settings; only the first entry is used
             var generalSettingList : List<HyperStoreGeneralSetting> =
             if(response.storeInfoHyperstore?.generalData() != null){
-                Gson().fromJson(response.storeInfoHyperstore?.generalData(), HyperStoreHomeActivityViewModelLoadPageSettingsOnSuccessGeneralSettingsClosure1x1().type)
+                Gson().fromJson(response.storeInfoHyperstore?.generalData(), FetchedGeneralSettingListType().type)
             }else{
                 emptyList()
             }

@@ -14,7 +14,7 @@ import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
-class HyperStoreHomeActivityViewModelSubscribeQuerySearchDisposableClosure2 (
+class SearchSuggestionFetcher (
     viewModel: HyperStoreHomeActivityViewModel)
     : Function<String, Observable<HyperStoreSearchResponse>> {
     val viewModel: HyperStoreHomeActivityViewModel = viewModel;

@@ -4,4 +4,4 @@ import com.google.gson.reflect.TypeToken
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreGeneralSetting
 
 /** The type of the store's general settings (a list; the first entry is used). */
-class HyperStoreHomeActivityViewModelLoadPageSettingsOnSuccessGeneralSettingsClosure1x1 : TypeToken<List<HyperStoreGeneralSetting>>()
+class CachedGeneralSettingListType : TypeToken<List<HyperStoreGeneralSetting>>()

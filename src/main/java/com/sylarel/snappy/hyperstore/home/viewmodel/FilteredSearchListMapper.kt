@@ -6,7 +6,7 @@ import com.sylarel.snappy.hyperstore.home.model.HyperStoreSearchResponse
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
-object HyperStoreHomeActivityViewModelSubscribeQuerySearchDisposableClosure3 : Function<HyperStoreSearchResponse, Observable<List<HyperStoreSearchItem>>>{
+object FilteredSearchListMapper : Function<HyperStoreSearchResponse, Observable<List<HyperStoreSearchItem>>>{
     override fun apply(response: HyperStoreSearchResponse): Observable<List<HyperStoreSearchItem>> {
         return try {
             Observable.just(response.getFilteredSearchList())

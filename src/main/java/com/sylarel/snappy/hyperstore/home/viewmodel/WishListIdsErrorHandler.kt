@@ -3,7 +3,7 @@ package com.sylarel.snappy.hyperstore.home.viewmodel
 import io.reactivex.functions.Consumer
 
 /** A failed read of the wish list leaves its ids as they are. */
-object HyperStoreHomeActivityViewModelSubscribeWishListIdsTaskClosure3 : Consumer<Throwable> {
+object WishListIdsErrorHandler : Consumer<Throwable> {
     override fun accept(error: Throwable) {
         error.printStackTrace()
     }
