@@ -5,7 +5,5 @@ import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.adapter.Hype
 /** Builds the product page's image pager adapter, its taps going to the page. */
 internal class BannerAdapterInitializer(val productDetailFragment: HyperStoreProductDetailFragment) : () -> HyperStoreBannerViewPagerAdapter {
     override fun invoke() = HyperStoreBannerViewPagerAdapter(productDetailFragment.basePageResponse(),
-        itemListener = HyperStoreProductDetailFragmentBannerAdapterClosure2x1(this), isProductDetailData = true)
+        itemListener = BannerItemListener(this), isProductDetailData = true)
 }
-
-internal typealias HyperStoreProductDetailFragmentBannerAdapterClosure2 = BannerAdapterInitializer

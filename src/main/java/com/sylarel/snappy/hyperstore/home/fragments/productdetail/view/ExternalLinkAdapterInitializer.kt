@@ -5,7 +5,5 @@ import com.sylarel.snappy.hyperstore.home.fragments.productdetail.adapter.HyperS
 /** Builds the product page's link adapter, its clicks going to the page. */
 internal class ExternalLinkAdapterInitializer(val productDetailFragment: HyperStoreProductDetailFragment) : () -> HyperStoreExternalLinkAdapter {
     override fun invoke() = HyperStoreExternalLinkAdapter(productDetailFragment.basePageResponse(),
-        HyperStoreProductDetailFragmentExternalLinkAdapterClosure2x1(this))
+        ExternalLinkClickListener(this))
 }
-
-internal typealias HyperStoreProductDetailFragmentExternalLinkAdapterClosure2 = ExternalLinkAdapterInitializer

@@ -102,21 +102,21 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
 
     }
 
-    private val variantAdapter: HyperStoreProductVariantAdapter by lazy(HyperStoreProductDetailFragmentVariantAdapterClosure2(this))
+    private val variantAdapter: HyperStoreProductVariantAdapter by lazy(VariantAdapterInitializer(this))
 
     private val reviewListAdapter: HyperStoreReviewListAdapter by lazy {
         HyperStoreReviewListAdapter(pageResponse = basePageResponse())
     }
 
-    private val externalLinkAdapter: HyperStoreExternalLinkAdapter by lazy(HyperStoreProductDetailFragmentExternalLinkAdapterClosure2(this))
+    private val externalLinkAdapter: HyperStoreExternalLinkAdapter by lazy(ExternalLinkAdapterInitializer(this))
 
     private val attributeAdapter: HyperStoreProductAttributeAdapter by lazy {
         HyperStoreProductAttributeAdapter(basePageResponse())
     }
 
-    private val similarProductAdapter: HyperStoreLandingPageProductAdapter by lazy(HyperStoreProductDetailFragmentSimilarProductAdapterClosure2(this))
+    private val similarProductAdapter: HyperStoreLandingPageProductAdapter by lazy(SimilarProductAdapterInitializer(this))
 
-    private val bannerAdapter: HyperStoreBannerViewPagerAdapter by lazy(HyperStoreProductDetailFragmentBannerAdapterClosure2(this))
+    private val bannerAdapter: HyperStoreBannerViewPagerAdapter by lazy(BannerAdapterInitializer(this))
 
     internal val imagePreviewListener: HyperStoreProductImagePreviewFragment.HyperStoreProductImagePreviewOptionListener = object : HyperStoreProductImagePreviewFragment.HyperStoreProductImagePreviewOptionListener {
         override fun addToCart() {
@@ -351,7 +351,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
                 message = basePageResponse().provideLanguage.emptyUserActionMessage,
                 yesText = basePageResponse().provideLanguage.emptyUserActionYesText,
                 noText = basePageResponse().provideLanguage.emptyUserActionNoText,
-                dialogListener = HyperStoreProductDetailFragmentAddToCartClickedClosure2x1())
+                dialogListener = AddToCartSignInDialogListener())
         }
     }
 
@@ -364,7 +364,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
                 message = basePageResponse().provideLanguage.emptyUserActionMessage,
                 yesText = basePageResponse().provideLanguage.emptyUserActionYesText,
                 noText = basePageResponse().provideLanguage.emptyUserActionNoText,
-                dialogListener = HyperStoreProductDetailFragmentOpenWriteProductReviewScreenClosure2())
+                dialogListener = WriteReviewSignInDialogListener())
         }
     }
 
@@ -405,7 +405,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
                 if(shouldProceedRemoteRequest()) {
                     val cartParams = validateProductForCart(userId)
                     cartParams?.let {
-                        productDetailViewModel.addProductToCart(it).observe(viewLifecycleOwner, HyperStoreProductDetailFragmentBuyNowClickedInlinedLetLambda1(it, this))
+                        productDetailViewModel.addProductToCart(it).observe(viewLifecycleOwner, BuyNowCartResultObserver(it, this))
                     }
                     if(baseTaxData() == null) {
                         homeActivity()?.loadTaxData()
@@ -417,7 +417,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
                     message = basePageResponse().provideLanguage.emptyAddressActionMessage,
                     yesText = basePageResponse().provideLanguage.emptyAddressActionYesText,
                     noText = basePageResponse().provideLanguage.emptyAddressActionNoText,
-                    dialogListener = HyperStoreProductDetailFragmentBuyNowClickedInlinedLetLambda2(this))
+                    dialogListener = BuyNowEmptyAddressDialogListener(this))
             }
 
         } else {
@@ -425,7 +425,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
                 message = basePageResponse().provideLanguage.emptyUserActionMessage,
                 yesText = basePageResponse().provideLanguage.emptyUserActionYesText,
                 noText = basePageResponse().provideLanguage.emptyUserActionNoText,
-                dialogListener = HyperStoreProductDetailFragmentBuyNowClickedClosure2x1())
+                dialogListener = BuyNowSignInDialogListener())
         }
     }
 
@@ -482,7 +482,7 @@ class HyperStoreProductDetailFragment: HyperStoreHomeBaseFragment() {
                         message = basePageResponse().provideLanguage.emptyUserActionMessage,
                         yesText = basePageResponse().provideLanguage.emptyUserActionYesText,
                         noText = basePageResponse().provideLanguage.emptyUserActionNoText,
-                        dialogListener = HyperStoreProductDetailFragmentOpenReviewListingFragmentClosure2())
+                        dialogListener = ReviewListingSignInDialogListener())
                 }
             }
             return

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.sylarel.snappy.hyperstore.commonviews.HSMarkProductFavoriteListener
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 
-internal class SimilarProductFavoriteListener(private val parent: HyperStoreProductDetailFragmentSimilarProductAdapterClosure2) :
+internal class SimilarProductFavoriteListener(private val parent: SimilarProductAdapterInitializer) :
     HSMarkProductFavoriteListener {
     override fun addToFavorite(
         productId: String,

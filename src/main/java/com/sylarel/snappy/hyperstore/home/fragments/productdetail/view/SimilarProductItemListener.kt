@@ -4,7 +4,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.Hyp
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 import com.sylarel.snappy.hyperstore.home.view.replaceFragment
 
-internal class SimilarProductItemListener(private val parent: HyperStoreProductDetailFragmentSimilarProductAdapterClosure2) :
+internal class SimilarProductItemListener(private val parent: SimilarProductAdapterInitializer) :
     HyperStoreLandingPageProductAdapter.HyperStoreLandingTrendingProductItemListener {
     override fun onProductItemClicked(hyperStoreProductItem: HyperStoreProductItem) {
         hyperStoreProductItem.productId?.let { productId ->

@@ -2,8 +2,8 @@ package com.sylarel.snappy.hyperstore.home.fragments.productdetail.view
 
 import com.sylarel.snappy.dialogUtils.DialogClickListener
 
-internal class HyperStoreProductDetailFragmentAddToCartClickedClosure2x1 : DialogClickListener {
+internal class ReviewListingSignInDialogListener : DialogClickListener {
     override fun onItemClick(position: Int, type: String) {
-
     }
+
 }

@@ -2,10 +2,8 @@ package com.sylarel.snappy.hyperstore.home.fragments.productdetail.view
 
 import com.sylarel.snappy.dialogUtils.DialogClickListener
 
-internal class HyperStoreProductDetailFragmentBuyNowClickedClosure2x1 : DialogClickListener {
+internal class AddToCartSignInDialogListener : DialogClickListener {
     override fun onItemClick(position: Int, type: String) {
-        if (type == "positive") {
-        }
-    }
 
+    }
 }

@@ -4,7 +4,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.productdetail.adapter.HyperS
 import com.sylarel.snappy.hyperstore.home.fragments.variantlist.HyperStoreVariantListFragment
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-internal class HyperStoreProductDetailFragmentVariantAdapterClosure2x1(private val parent: VariantAdapterInitializer) : HyperStoreProductVariantAdapter.HSVariantOptionListener {
+internal class VariantOptionListener(private val parent: VariantAdapterInitializer) : HyperStoreProductVariantAdapter.HSVariantOptionListener {
     override fun onVariantTypeClicked(type: String, attributeTitle: String) {
         parent.productDetailFragment.binding?.productDetailResponse?.let { productDetailResponse ->
             parent.productDetailFragment.addFragment(HyperStoreVariantListFragment.newInstance(

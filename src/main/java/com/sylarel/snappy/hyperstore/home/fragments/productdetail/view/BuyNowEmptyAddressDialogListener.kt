@@ -4,13 +4,13 @@ import com.sylarel.snappy.dialogUtils.DialogClickListener
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.HyperStoreEditAddressFragment
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-internal class HyperStoreProductDetailFragmentBuyNowClickedInlinedLetLambda2(val productDetailFragment: HyperStoreProductDetailFragment) :
+internal class BuyNowEmptyAddressDialogListener(val productDetailFragment: HyperStoreProductDetailFragment) :
     DialogClickListener {
     override fun onItemClick(position: Int, type: String) {
         if (type == "positive") {
             productDetailFragment.addFragment(
                 HyperStoreEditAddressFragment.newInstance()
-                    .apply { attachAddressListener(BuyNowAddressListener(this@HyperStoreProductDetailFragmentBuyNowClickedInlinedLetLambda2)) }
+                    .apply { attachAddressListener(BuyNowAddressListener(this@BuyNowEmptyAddressDialogListener)) }
             )
         }
     }

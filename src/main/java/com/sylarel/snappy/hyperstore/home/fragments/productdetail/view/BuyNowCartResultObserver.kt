@@ -7,7 +7,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.productdetail.model.HyperSto
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.viewmodel.HyperStoreProductDetailViewModel
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-internal class HyperStoreProductDetailFragmentBuyNowClickedInlinedLetLambda1(
+internal class BuyNowCartResultObserver(
     private val cartItem: HyperStoreAddToCartModel,
     private val productDetailFragment: HyperStoreProductDetailFragment
 ) : Observer<HyperStoreProductDetailViewModel.HyperStoreAddToCartTaskResult> {

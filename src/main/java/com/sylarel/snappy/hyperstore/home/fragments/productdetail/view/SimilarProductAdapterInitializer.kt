@@ -3,7 +3,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.productdetail.view
 import android.content.res.Resources
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.HyperStoreLandingPageProductAdapter
 
-internal class HyperStoreProductDetailFragmentSimilarProductAdapterClosure2(val productDetailFragment: HyperStoreProductDetailFragment) :
+internal class SimilarProductAdapterInitializer(val productDetailFragment: HyperStoreProductDetailFragment) :
     () -> HyperStoreLandingPageProductAdapter {
     override fun invoke() = HyperStoreLandingPageProductAdapter(
         listener = SimilarProductItemListener(this),

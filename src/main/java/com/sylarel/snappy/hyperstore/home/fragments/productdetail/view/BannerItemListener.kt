@@ -8,7 +8,7 @@ import com.sylarel.snappy.hyperstore.home.view.addFragment
 import com.sylarel.snappy.utils.StaticData
 import com.google.android.youtube.player.YouTubeStandalonePlayer
 
-internal class HyperStoreProductDetailFragmentBannerAdapterClosure2x1(private val parent: BannerAdapterInitializer) :
+internal class BannerItemListener(private val parent: BannerAdapterInitializer) :
     HyperStoreBannerViewPagerAdapter.HyperStoreBannerItemListener {
     override fun onItemSelected(
         index: Int,
