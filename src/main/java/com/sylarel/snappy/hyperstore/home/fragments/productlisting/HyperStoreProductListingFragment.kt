@@ -81,7 +81,7 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
         productListViewModel.getPagedList()?.observe(this, Observer<DRxPagedList<HyperStoreProductItem>> {
             productListAdapter.submitList(it)
         })
-        productListViewModel.getFilterList().observe(viewLifecycleOwner, HyperStoreProductListingFragmentOnViewCreatedClosure3(this))
+        productListViewModel.getFilterList().observe(viewLifecycleOwner, FilterListObserver(this))
         productListViewModel.getPagingLoadingData().observe(viewLifecycleOwner,Observer {
             binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
             if(it){
@@ -112,7 +112,7 @@ class HyperStoreProductListingFragment : HyperStoreHomeBaseFragment() {
     }
 
 
-    private val productListAdapter: HyperStoreProductListPagingAdapter by lazy(HyperStoreProductListingFragmentProductListAdapterClosure2(this))
+    private val productListAdapter: HyperStoreProductListPagingAdapter by lazy(ProductListAdapterInitializer(this))
 
     override fun onPageResponseUpdated() {
         basePageResponse().run {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import com.sylarel.snappy.hyperstore.home.fragments.filter.model.HyperStoreFilterItem
 import java.util.concurrent.atomic.AtomicReference
 
-internal class HyperStoreProductListingFragmentOnViewCreatedClosure3(
+internal class FilterListObserver(
     internal val fragment: HyperStoreProductListingFragment
 ) : Observer<List<HyperStoreFilterItem>> {
 
@@ -20,7 +20,7 @@ internal class HyperStoreProductListingFragmentOnViewCreatedClosure3(
             totalFilterSelector.set((totalFilterSelector.get() ?: 0) + selector)
         }
         fragment.activity?.runOnUiThread(
-            HyperStoreProductListingFragmentOnViewCreatedClosure3x2(this, totalFilterSelector)
+            ShowFilterCountTask(this, totalFilterSelector)
         )
     }
 }

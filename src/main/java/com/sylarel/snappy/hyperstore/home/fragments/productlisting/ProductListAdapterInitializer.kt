@@ -8,15 +8,15 @@ internal interface ProductListAdapterOwner {
 }
 
 /** Makes the listing's paged adapter, with its favourite and click listeners. */
-internal class HyperStoreProductListingFragmentProductListAdapterClosure2(
+internal class ProductListAdapterInitializer(
     override val fragment: HyperStoreProductListingFragment
 ) : ProductListAdapterOwner, () -> HyperStoreProductListPagingAdapter {
 
     override fun invoke(): HyperStoreProductListPagingAdapter = HyperStoreProductListPagingAdapter(
         fragment.basePageResponse(),
         fragment.basePageSettings(),
-        HyperStoreProductListingFragmentProductListAdapterClosure2x1(this),
-        HyperStoreProductListingFragmentProductListAdapterClosure2x2(this),
+        ProductListFavoriteListener(this),
+        ProductListItemClickListener(this),
         fragment.provideWishListIds()
     )
 }

@@ -4,8 +4,8 @@ import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 
 /** Shows how many filter options are applied on the listing's filter button. */
-internal class HyperStoreProductListingFragmentOnViewCreatedClosure3x2(
-    private val closure: HyperStoreProductListingFragmentOnViewCreatedClosure3,
+internal class ShowFilterCountTask(
+    private val closure: FilterListObserver,
     private val totalFilterSelector: AtomicReference<Int?>
 ) : Runnable {
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.sylarel.snappy.hyperstore.commonviews.HSMarkProductFavoriteListener
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 
-class HyperStoreProductListingFragmentProductListAdapterClosure2x1 internal constructor(
+class ProductListFavoriteListener internal constructor(
     private val owner: ProductListAdapterOwner
 ) : HSMarkProductFavoriteListener {
 

@@ -3,7 +3,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.productlisting
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.adapter.HyperStoreProductListPagingAdapter
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 
-class HyperStoreProductListingFragmentProductListAdapterClosure2x2 internal constructor(
+class ProductListItemClickListener internal constructor(
     private val owner: ProductListAdapterOwner
 ) : HyperStoreProductListPagingAdapter.HyperStoreProductListPagingAdapterClickListener {
     override fun onItemClick(productItem: HyperStoreProductItem) {
