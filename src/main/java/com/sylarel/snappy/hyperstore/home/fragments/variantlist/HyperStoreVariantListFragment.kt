@@ -33,7 +33,7 @@ class HyperStoreVariantListFragment: HyperStoreHomeBaseFragment() {
         }
     }
 
-    private val adapter: HSProductVariantListAdapter by lazy(HyperStoreVariantListFragmentAdapterClosure2(this))
+    private val adapter: HSProductVariantListAdapter by lazy(VariantListAdapterInitializer(this))
     private var binding: HSVariantListFragmentBinding? = null
     private var targetAttributeType: String? = null
     private var targetAttributeTitle: String? = null
