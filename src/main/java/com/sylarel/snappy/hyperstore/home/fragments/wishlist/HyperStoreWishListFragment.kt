@@ -31,7 +31,7 @@ class HyperStoreWishListFragment: HyperStoreHomeBaseFragment() {
     internal var binding: HyperStoreWishListFragmentBinding? = null
 
     private val productListAdapter: HyperStoreWishListAdapter by lazy(
-        HyperStoreWishListFragmentProductListAdapterClosure2(this)
+        WishListProductListAdapterInitializer(this)
     )
 
     override fun isCartAvailable(): Boolean = true

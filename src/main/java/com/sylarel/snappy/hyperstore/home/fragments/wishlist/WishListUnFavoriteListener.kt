@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import com.sylarel.snappy.hyperstore.commonviews.HSMarkProductUnFavoriteListener
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 
-class HyperStoreWishListFragmentProductListAdapterClosure2x1 (private val closure: HyperStoreWishListFragmentProductListAdapterClosure2): HSMarkProductUnFavoriteListener {
+class WishListUnFavoriteListener (private val closure: WishListProductListAdapterInitializer): HSMarkProductUnFavoriteListener {
 
     override fun removeToFavorite(productId: String, position: Int): LiveData<List<String>> {
         if (HyperStoreConstant.Rest.userId == null)
