@@ -61,7 +61,7 @@ class HyperStoreLandingPageFragment : HyperStoreHomeBaseFragment() {
         )
     }
 
-    internal val landingPageListener = HyperStoreLandingPageFragmentLandingPageListenerClosure(this)
+    internal val landingPageListener = LandingPageListener(this)
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

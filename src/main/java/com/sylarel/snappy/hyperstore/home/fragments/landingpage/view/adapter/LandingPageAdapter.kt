@@ -118,8 +118,8 @@ class LandingPageAdapter(
 
         private val viewPager: AutoScrollViewPager by lazy { binding.autoscrollviewpagerLandingBanner }
         private val pagerContainerView by lazy { binding.clPagerContainer }
-        private val dotTabLayout: SmartTabLayout by lazy(LandingPageAdapterLandingBannerViewHolderDotTabLayoutClosure2(this))
-        val adapter by lazy(LandingPageAdapterLandingBannerViewHolderAdapterClosure2(this, smallBanner))
+        private val dotTabLayout: SmartTabLayout by lazy(DotTabLayoutInitializer(this))
+        val adapter by lazy(LandingBannerAdapterInitializer(this, smallBanner))
 
         init {
             val params = viewPager.layoutParams as ConstraintLayout.LayoutParams
@@ -164,8 +164,8 @@ class LandingPageAdapter(
             text.setTextColor(Color.BLACK)
             text
         }
-        private val recyclerView: RecyclerView by lazy(LandingPageAdapterLandingCategoryViewHolderRecyclerViewClosure2(this))
-        private val adapter: HyperStoreLandingCategoryAdapter by lazy(LandingPageAdapterLandingCategoryViewHolderAdapterClosure2(this))
+        private val recyclerView: RecyclerView by lazy(LandingCategoryRecyclerViewInitializer(this))
+        private val adapter: HyperStoreLandingCategoryAdapter by lazy(LandingCategoryAdapterInitializer(this))
 
         init {
             recyclerViewTitle.isVisible = false
@@ -198,8 +198,8 @@ class LandingPageAdapter(
             text.setTextColor(Color.BLACK)
             text
         }
-        private val recyclerView: RecyclerView by lazy(LandingPageAdapterLandingSubCategoryViewHolderRecyclerViewClosure2(this))
-        private val adapter by lazy(LandingPageAdapterLandingSubCategoryViewHolderAdapterClosure2(this))
+        private val recyclerView: RecyclerView by lazy(LandingSubCategoryRecyclerViewInitializer(this))
+        private val adapter by lazy(LandingSubCategoryAdapterInitializer(this))
 
         init {
             recyclerViewTitle.isVisible = false
@@ -233,10 +233,10 @@ class LandingPageAdapter(
     ): LandingPageViewHolder(binding.root) {
 
         val parentAdapter = this@LandingPageAdapter
-        private val recyclerView: RecyclerView by lazy(LandingPageAdapterLandingProductViewHolderRecyclerViewClosure2(this, listOrientation))
+        private val recyclerView: RecyclerView by lazy(LandingProductRecyclerViewInitializer(this, listOrientation))
         private val listTitle: TextView by lazy { binding.simpleRecyclerViewTitle }
         private val viewAllButton: TextView by lazy { binding.viewAllButton }
-        private val adapter: HyperStoreLandingPageProductAdapter by lazy(LandingPageAdapterLandingProductViewHolderAdapterClosure2(this, listOrientation))
+        private val adapter: HyperStoreLandingPageProductAdapter by lazy(LandingProductAdapterInitializer(this, listOrientation))
 
         init {
             recyclerView.adapter = adapter
@@ -266,7 +266,7 @@ class LandingPageAdapter(
                 binding.setViewAllText(pageResponse.provideLanguage.provideViewAllText)
                 binding.setHeaderTextSize(pageResponse.provideStyle.provideHeadingTextSize)
                 binding.setPageFont(pageResponse.provideStyle.providePageFont)
-                this@LandingProductViewHolder.viewAllButton.clickWithDebounce(action = LandingPageAdapterLandingProductViewHolderSetItemInlinedLetLambda1(this, it))
+                this@LandingProductViewHolder.viewAllButton.clickWithDebounce(action = ViewAllButtonClickAction(this, it))
                 binding.executePendingBindings()
             } ?: binding.unbind()
         }

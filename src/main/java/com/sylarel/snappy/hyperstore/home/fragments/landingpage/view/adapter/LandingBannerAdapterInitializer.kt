@@ -3,7 +3,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter
 import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.adapter.HyperStoreBannerViewPagerAdapter
 import com.sylarel.snappy.hyperstore.home.fragments.bannerviewpager.model.HyperStoreBannerItem
 
-internal class LandingPageAdapterLandingBannerViewHolderAdapterClosure2(
+internal class LandingBannerAdapterInitializer(
     private val holder: LandingPageAdapter.LandingBannerViewHolder,
     private val smallBanner: Boolean
 ) : Function0<HyperStoreBannerViewPagerAdapter> {

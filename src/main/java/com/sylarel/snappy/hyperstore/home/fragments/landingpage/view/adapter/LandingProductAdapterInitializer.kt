@@ -4,7 +4,7 @@ import android.content.res.Resources
 
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 
-internal class LandingPageAdapterLandingProductViewHolderAdapterClosure2(
+internal class LandingProductAdapterInitializer(
     private val holder: LandingPageAdapter.LandingProductViewHolder,
     private val listOrientation: LandingPageAdapter.ListOrientation
 ) : Function0<HyperStoreLandingPageProductAdapter> {

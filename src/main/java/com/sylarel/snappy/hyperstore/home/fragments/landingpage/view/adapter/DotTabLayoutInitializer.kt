@@ -5,7 +5,7 @@ import com.sylarel.snappy.hyperstore.extensions.setUpDotStyle
 import com.sylarel.snappy.utils.getColor
 import com.ogaclejapan.smarttablayout.SmartTabLayout
 
-internal class LandingPageAdapterLandingBannerViewHolderDotTabLayoutClosure2(
+internal class DotTabLayoutInitializer(
     private val holder: LandingPageAdapter.LandingBannerViewHolder
 ) : Function0<SmartTabLayout> {
     override fun invoke(): SmartTabLayout {

@@ -9,7 +9,7 @@ import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreProductItem
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-class HyperStoreLandingPageFragmentLandingPageListenerClosure(private val fragment: HyperStoreLandingPageFragment) :
+class LandingPageListener(private val fragment: HyperStoreLandingPageFragment) :
     LandingPageAdapter.OnOptionSelected {
     override fun onViewAllClicked(viewAllType: ViewAllType) {
         when (viewAllType) {

@@ -4,7 +4,7 @@ import android.view.View
 
 import com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter.model.HyperStoreLandingPageAdapterItem
 
-internal class LandingPageAdapterLandingProductViewHolderSetItemInlinedLetLambda1(
+internal class ViewAllButtonClickAction(
     private val holder: LandingPageAdapter.LandingProductViewHolder,
     private val item: HyperStoreLandingPageAdapterItem
 ) : Function1<View, Unit> {

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.sylarel.snappy.R
 import com.sylarel.snappy.hyperstore.utils.MarginItemDecoration
 
-internal class LandingPageAdapterLandingSubCategoryViewHolderRecyclerViewClosure2(
+internal class LandingSubCategoryRecyclerViewInitializer(
     private val holder: LandingPageAdapter.LandingSubCategoryViewHolder
 ) : Function0<RecyclerView> {
     override fun invoke(): RecyclerView {

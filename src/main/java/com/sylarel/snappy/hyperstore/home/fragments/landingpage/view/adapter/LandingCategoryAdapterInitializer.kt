@@ -2,13 +2,13 @@ package com.sylarel.snappy.hyperstore.home.fragments.landingpage.view.adapter
 
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem
 
-internal class LandingPageAdapterLandingSubCategoryViewHolderAdapterClosure2(
-    private val holder: LandingPageAdapter.LandingSubCategoryViewHolder
-) : Function0<HyperStoreSubCategoryAdapter> {
-    override fun invoke(): HyperStoreSubCategoryAdapter {
-        return HyperStoreSubCategoryAdapter(
+internal class LandingCategoryAdapterInitializer(
+    private val holder: LandingPageAdapter.LandingCategoryViewHolder
+) : Function0<HyperStoreLandingCategoryAdapter> {
+    override fun invoke(): HyperStoreLandingCategoryAdapter {
+        return HyperStoreLandingCategoryAdapter(
             object :
-                HyperStoreSubCategoryAdapter.HyperStoreSubCategoryItemListener {
+                HyperStoreLandingCategoryAdapter.HyperStoreLandingTrendingCategoryItemListener {
                 override fun onCategoryItemClicked(hyperStoreCategoryItem: HyperStoreCategoryItem) {
                     holder.parentAdapter.listener?.onCategoryItemClicked(hyperStoreCategoryItem)
                 }
