@@ -86,7 +86,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
                     itemListener?.onItemSelected(it)
                 }
             }
-            binding.headerIcon.clickWithDebounce(action = HyperStoreCategoryListAdapterHyperStoreCategoryListVHClosure2(this))
+            binding.headerIcon.clickWithDebounce(action = CategoryHeaderIconClickAction(this))
         }
 
         internal var item: HyperStoreCategoryItem? = null
@@ -156,8 +156,8 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
             init {
                 binding.itemListView.layoutManager = LinearLayoutManager(itemView.context)
                 binding.itemListView.adapter = thirdLevelAdapter
-                binding.headerTitle.clickWithDebounce(action = HyperStoreCategoryListAdapterHyperStoreSubCategoryListAdapterHyperStoreSubCategoryMultiItemVHClosure(this))
-                binding.headerIcon.clickWithDebounce(action = HyperStoreCategoryListAdapterHyperStoreSubCategoryListAdapterHyperStoreSubCategoryMultiItemVHClosure2(this))
+                binding.headerTitle.clickWithDebounce(action = SubCategoryHeaderTitleClickAction(this))
+                binding.headerIcon.clickWithDebounce(action = SubCategoryHeaderIconClickAction(this))
             }
 
             internal var item: HyperStoreCategoryItem? = null
@@ -225,7 +225,7 @@ class HyperStoreCategoryListAdapter(var pageResponse: HyperStorePageResponse) :
                 binding.contentTextColor =
                     getColor(pageResponse.provideStyle.provideContentTextColor)
                 binding.contentTextSize = pageResponse.provideStyle.provideContentTextSize
-                binding.headerTitle.clickWithDebounce(action = HyperStoreCategoryListAdapterHyperStoreThirdLevelAdapterHyperStoreThirdLevelVHClosure(this))
+                binding.headerTitle.clickWithDebounce(action = ThirdLevelHeaderTitleClickAction(this))
             }
 
             var item: HyperStoreCategoryItem? = null

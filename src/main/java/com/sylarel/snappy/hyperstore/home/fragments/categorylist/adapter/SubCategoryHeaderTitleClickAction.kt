@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.categorylist.adapter
 
 import android.view.View
 
-internal class HyperStoreCategoryListAdapterHyperStoreSubCategoryListAdapterHyperStoreSubCategoryMultiItemVHClosure(
+internal class SubCategoryHeaderTitleClickAction(
     private val holder: HyperStoreCategoryListAdapter.HyperStoreSubCategoryListAdapter.HyperStoreSubCategoryMultiItemVH
 ) : (View) -> Unit {
     override fun invoke(it: View) {

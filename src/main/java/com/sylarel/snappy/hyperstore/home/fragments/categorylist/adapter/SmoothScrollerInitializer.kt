@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.categorylist.adapter
 
 import androidx.recyclerview.widget.LinearSmoothScroller
 
-internal class HyperStoreCategoryListAdapterHyperStoreCategoryListVHSmoothScrollerClosure2(
+internal class SmoothScrollerInitializer(
     private val holder: HyperStoreCategoryListAdapter.HyperStoreCategoryListVH
 ) : () -> LinearSmoothScroller {
     override fun invoke(): LinearSmoothScroller {

@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.categorylist.adapter
 
 import android.view.View
 
-internal class HyperStoreCategoryListAdapterHyperStoreCategoryListVHClosure2(
+internal class CategoryHeaderIconClickAction(
     private val holder: HyperStoreCategoryListAdapter.HyperStoreCategoryListVH
 ) : (View) -> Unit {
     override fun invoke(it: View) {

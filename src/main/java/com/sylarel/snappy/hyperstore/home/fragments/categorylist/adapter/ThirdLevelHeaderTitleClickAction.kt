@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.categorylist.adapter
 
 import android.view.View
 
-internal class HyperStoreCategoryListAdapterHyperStoreThirdLevelAdapterHyperStoreThirdLevelVHClosure(
+internal class ThirdLevelHeaderTitleClickAction(
     private val holder: HyperStoreCategoryListAdapter.HyperStoreThirdLevelAdapter.HyperStoreThirdLevelVH
 ) : (View) -> Unit {
     override fun invoke(it: View) {
