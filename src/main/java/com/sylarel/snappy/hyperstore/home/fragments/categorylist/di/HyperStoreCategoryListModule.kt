@@ -25,7 +25,7 @@ class HyperStoreCategoryListModule(private val fragment: HyperStoreCategoryListF
         awsClient: AWSAppSyncClient
     ): HyperStoreCategoryListVM {
         return ViewModelProviders.of(fragment.requireActivity(), ActivityExtensionsGetViewModelViewModelProviderFactoryClosure(
-            HyperStoreCategoryListModuleProvideCategoryListViewModelClosure(hyperStoreRestService, connectionData, appDatabase, awsClient)
+            HyperStoreCategoryListVMInitializer(hyperStoreRestService, connectionData, appDatabase, awsClient)
         )
         ).get(HyperStoreCategoryListVM::class.java)
     }

@@ -7,7 +7,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.categorylist.viewmodel.HyperStoreCategoryListVM
 
 /** Makes the category list's view model (shared by the activity's screens). */
-class HyperStoreCategoryListModuleProvideCategoryListViewModelClosure(
+class HyperStoreCategoryListVMInitializer(
     private val hyperStoreRestService: HyperStoreService,
     private val connectionData: CoreConnectionLiveData,
     private val appDatabase: AppDatabase,
