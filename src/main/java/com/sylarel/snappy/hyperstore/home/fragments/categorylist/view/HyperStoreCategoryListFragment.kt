@@ -25,7 +25,7 @@ class HyperStoreCategoryListFragment : HyperStoreHomeBaseFragment() {
     //Injecting viewModel
     @Inject
     lateinit var categoryViewModel: HyperStoreCategoryListVM
-    private val categoryListAdapter: HyperStoreCategoryListAdapter by lazy(HyperStoreCategoryListFragmentCategoryListAdapterClosure2(this))
+    private val categoryListAdapter: HyperStoreCategoryListAdapter by lazy(CategoryListAdapterInitializer(this))
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -5,7 +5,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStorePro
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-class HyperStoreCategoryListFragmentCategoryListAdapterSpecialInlinedAlsoLambda2x1(private val fragment: HyperStoreCategoryListFragmentCategoryListAdapterClosure2): HyperStoreCategoryListAdapter.OnCategoryItemClicked {
+class CategoryItemListener(private val fragment: CategoryListAdapterInitializer): HyperStoreCategoryListAdapter.OnCategoryItemClicked {
     override fun onItemSelected(categoryItem: HyperStoreCategoryItem) {
         addFragment(fragment.fragment,
             HyperStoreProductListingFragment.Factory.newInstance(categoryId = categoryItem.categoryId, screenTitle = categoryItem.categoryName))
