@@ -74,7 +74,7 @@ class HyperStoreCategoryListVM(hyperStoreRestService: HyperStoreService,
                 ) {
                     if(response.categoryData?.success() == "1"){
                         val apiData = response.categoryData?.data()
-                        val categoryList: List<HyperStoreCategoryItem> = Gson().fromJson(apiData, HyperStoreCategoryListVMReloadCategoryListOnSuccessCategoryListClosure1x1x1().getType())
+                        val categoryList: List<HyperStoreCategoryItem> = Gson().fromJson(apiData, CategoryListType().getType())
                         categoryListItems.postValue(categoryList.filterValidCategoryItemsAndSort())
                         errorViewData.postValue(categoryList.isEmpty())
                     }else{

@@ -4,4 +4,4 @@ import com.google.gson.reflect.TypeToken
 import com.sylarel.snappy.hyperstore.home.model.HyperStoreCategoryItem
 
 /** The Gson type of GetCategoryData's list. */
-class HyperStoreCategoryListVMReloadCategoryListOnSuccessCategoryListClosure1x1x1 : TypeToken<List<HyperStoreCategoryItem>>()
+class CategoryListType : TypeToken<List<HyperStoreCategoryItem>>()
