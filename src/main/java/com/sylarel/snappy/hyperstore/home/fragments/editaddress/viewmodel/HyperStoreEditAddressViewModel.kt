@@ -139,7 +139,7 @@ class HyperStoreEditAddressViewModel(service: HyperStoreService, connectionData:
             }
             .build()
         awsClient.mutate(task).enqueue(
-            HyperStoreEditAddressViewModelSaveRecordToServerClosure(
+            CreateAddressCallback(
                 this,
                 updateTask,
                 task,

@@ -11,7 +11,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.editaddress.model.HyperStore
 import com.sylarel.snappy.quizpoll.appsync.BaseApiErrorType
 import com.google.gson.Gson
 
-class HyperStoreEditAddressViewModelSaveRecordToServerClosure(
+class CreateAddressCallback(
     private val viewModel: HyperStoreEditAddressViewModel,
     private val updateTask: MutableLiveData<HyperStoreBaseViewModel.HyperStoreTaskResult>,
     private val addAddressMutation: CreateAddressMutation,
