@@ -23,7 +23,7 @@ class HyperStoreAddressListingModule(private val fragment: HyperStoreAddressList
         awsClient: AWSAppSyncClient
     ): HyperStoreAddressListingViewModel {
         // Builds the view model from the injected dependencies
-        val function = HyperStoreAddressListingModuleProvideHyperStoreAddressListingViewModelClosure(
+        val function = HyperStoreAddressListingViewModelInitializer(
             hyperStoreService,
             connectionData,
             appDatabase, awsClient

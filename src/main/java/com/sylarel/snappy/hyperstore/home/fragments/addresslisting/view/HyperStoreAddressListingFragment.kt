@@ -40,7 +40,7 @@ class HyperStoreAddressListingFragment : HyperStoreHomeBaseFragment() {
     @Inject
     lateinit var addressViewModel: HyperStoreAddressListingViewModel
 
-    private val addressAdapter by lazy(HyperStoreAddressListingFragmentAddressAdapterClosure2(this))
+    private val addressAdapter by lazy(AddressAdapterInitializer(this))
 
     internal var addressListener:HyperStoreCheckOutFragment.HSCheckOutAddressListener? = null
     fun attachAddressListener(addressListener: HyperStoreCheckOutFragment.HSCheckOutAddressListener?){

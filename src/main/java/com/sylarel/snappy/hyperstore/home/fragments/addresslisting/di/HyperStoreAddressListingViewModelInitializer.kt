@@ -7,7 +7,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.addresslisting.viewmodel.HyperStoreAddressListingViewModel
 
 /** Makes the address list's view model from the injected dependencies. */
-class HyperStoreAddressListingModuleProvideHyperStoreAddressListingViewModelClosure(
+class HyperStoreAddressListingViewModelInitializer(
     private val hyperStoreService: HyperStoreService,
     private val connectionData: CoreConnectionLiveData,
     private val appDatabase: AppDatabase,

@@ -5,7 +5,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.addresslisting.adapter.Hyper
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.HyperStoreEditAddressFragment
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-class HyperStoreAddressListingFragmentAddressAdapterClosure2x1(private val initializer: HyperStoreAddressListingFragmentAddressAdapterClosure2) :
+class AddressItemListener(private val initializer: AddressAdapterInitializer) :
     HyperStoreAddressListAdapter.HyperStoreAddressListAdapterListener {
     override fun onAddressSelected(coreUserAddress: HyperStoreUserAddress) {
         initializer.fragment.addressListener?.onShippingAddressAdded(coreUserAddress)
