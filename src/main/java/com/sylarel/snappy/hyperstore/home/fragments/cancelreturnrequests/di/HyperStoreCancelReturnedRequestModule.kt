@@ -19,7 +19,7 @@ class HyperStoreCancelReturnedRequestModule(private val fragment: HSBaseCancelRe
     @HyperStoreCancelReturnRequestScope
     @Provides
     fun provideHyperStoreCancelledRequestFragment(service: HyperStoreService, connectionData: CoreConnectionLiveData, appDatabase: AppDatabase, awsClient: AWSAppSyncClient): HyperStoreCancelReturnRequestVM {
-        val function = HyperStoreCancelReturnedRequestModuleProvideHyperStoreCancelledRequestFragmentClosure(service, connectionData, appDatabase, awsClient)
+        val function = HyperStoreCancelReturnRequestVMInitializer(service, connectionData, appDatabase, awsClient)
         return ViewModelProviders.of(fragment, FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(function)).get(HyperStoreCancelReturnRequestVM::class.java)
     }
 

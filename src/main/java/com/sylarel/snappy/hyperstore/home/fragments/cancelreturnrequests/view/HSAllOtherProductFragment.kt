@@ -20,7 +20,7 @@ class HSAllOtherProductFragment : HSBaseCancelReturnFragment() {
     @Inject
     lateinit var viewModel : HyperStoreCancelReturnRequestVM
 
-    private val allProductAdapter by lazy(HSAllOtherProductFragmentAllProductAdapterClosure2(this))
+    private val allProductAdapter by lazy(AllProductAdapterInitializer(this))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?){
         super.onViewCreated(view, savedInstanceState)

@@ -19,7 +19,7 @@ class HSCancelListFragment : HSBaseCancelReturnFragment() {
     @Inject
     lateinit var viewModel: HyperStoreCancelReturnRequestVM
 
-    private val cancelledProductAdapter by lazy(HSCancelListFragmentCancelledProductAdapterClosure2(this))
+    private val cancelledProductAdapter by lazy(CancelledProductAdapterInitializer(this))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

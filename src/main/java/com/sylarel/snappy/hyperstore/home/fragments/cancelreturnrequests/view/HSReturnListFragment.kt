@@ -19,7 +19,7 @@ class HSReturnListFragment : HSBaseCancelReturnFragment() {
     @Inject
     lateinit var viewModel: HyperStoreCancelReturnRequestVM
 
-    private val returnedProductAdapter by lazy(HSReturnListFragmentReturnedProductAdapterClosure2(this))
+    private val returnedProductAdapter by lazy(ReturnedProductAdapterInitializer(this))
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

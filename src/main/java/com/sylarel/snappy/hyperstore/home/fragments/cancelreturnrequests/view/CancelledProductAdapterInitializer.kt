@@ -3,6 +3,6 @@ package com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view
 import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.adapter.HyperStoreReturnCancelRequestAdapter
 
 /** Makes the tab's adapter, which opens a product's page through the requests screen. */
-class HSCancelListFragmentCancelledProductAdapterClosure2(val fragment: HSCancelListFragment) : () -> HyperStoreReturnCancelRequestAdapter {
-    override fun invoke() = HyperStoreReturnCancelRequestAdapter(fragment::basePageResponse, HSCancelListFragmentCancelledProductAdapterClosure2x1(this))
+class CancelledProductAdapterInitializer(val fragment: HSCancelListFragment) : () -> HyperStoreReturnCancelRequestAdapter {
+    override fun invoke() = HyperStoreReturnCancelRequestAdapter(fragment::basePageResponse, CancelledProductItemListener(this))
 }

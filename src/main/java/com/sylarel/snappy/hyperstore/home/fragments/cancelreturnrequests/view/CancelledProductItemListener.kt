@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view
 
 import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.adapter.HyperStoreReturnCancelRequestAdapter
 
-class HSCancelListFragmentCancelledProductAdapterClosure2x1 internal constructor(private val adapterClosure: HSCancelListFragmentCancelledProductAdapterClosure2): HyperStoreReturnCancelRequestAdapter.HyperStoreReturnCancelRequestAdapterListener {
+class CancelledProductItemListener internal constructor(private val adapterClosure: CancelledProductAdapterInitializer): HyperStoreReturnCancelRequestAdapter.HyperStoreReturnCancelRequestAdapterListener {
     override fun openProductDetail(productId: String) {
        adapterClosure.fragment.openProductDetailScreen(productId)
     }

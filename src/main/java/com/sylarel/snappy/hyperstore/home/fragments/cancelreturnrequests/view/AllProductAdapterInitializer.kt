@@ -3,6 +3,6 @@ package com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view
 import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.adapter.HyperStoreReturnCancelRequestAdapter
 
 /** Makes the tab's adapter, which opens a product's page through the requests screen. */
-class HSReturnListFragmentReturnedProductAdapterClosure2(val fragment: HSReturnListFragment) : () -> HyperStoreReturnCancelRequestAdapter {
-    override fun invoke() = HyperStoreReturnCancelRequestAdapter(fragment::basePageResponse, HSReturnListFragmentReturnedProductAdapterClosure2x1(this))
+class AllProductAdapterInitializer(val fragment: HSAllOtherProductFragment) : () -> HyperStoreReturnCancelRequestAdapter {
+    override fun invoke() = HyperStoreReturnCancelRequestAdapter(fragment::basePageResponse, AllProductItemListener(this))
 }

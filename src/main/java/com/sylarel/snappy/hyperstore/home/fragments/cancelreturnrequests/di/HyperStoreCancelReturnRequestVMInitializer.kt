@@ -7,7 +7,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.viewmodel.HyperStoreCancelReturnRequestVM
 
 /** Makes the view model of a tab of the cancel and return requests. */
-class HyperStoreCancelReturnedRequestModuleProvideHyperStoreCancelledRequestFragmentClosure(
+class HyperStoreCancelReturnRequestVMInitializer(
     private val service: HyperStoreService,
     private val connectionData: CoreConnectionLiveData,
     private val appDatabase: AppDatabase,

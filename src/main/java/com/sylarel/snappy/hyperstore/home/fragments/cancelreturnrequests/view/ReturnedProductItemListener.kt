@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view
 
 import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.adapter.HyperStoreReturnCancelRequestAdapter
 
-class HSReturnListFragmentReturnedProductAdapterClosure2x1 internal constructor(private val adapterClosure: HSReturnListFragmentReturnedProductAdapterClosure2) :
+class ReturnedProductItemListener internal constructor(private val adapterClosure: ReturnedProductAdapterInitializer) :
     HyperStoreReturnCancelRequestAdapter.HyperStoreReturnCancelRequestAdapterListener {
 
     override fun openProductDetail(productId: String) {

@@ -1,8 +1,0 @@
-package com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view
-
-import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.adapter.HyperStoreReturnCancelRequestAdapter
-
-/** Makes the tab's adapter, which opens a product's page through the requests screen. */
-class HSAllOtherProductFragmentAllProductAdapterClosure2(val fragment: HSAllOtherProductFragment) : () -> HyperStoreReturnCancelRequestAdapter {
-    override fun invoke() = HyperStoreReturnCancelRequestAdapter(fragment::basePageResponse, HSAllOtherProductFragmentAllProductAdapterClosure2x1(this))
-}

@@ -1,0 +1,8 @@
+package com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view
+
+import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.adapter.HyperStoreReturnCancelRequestAdapter
+
+/** Makes the tab's adapter, which opens a product's page through the requests screen. */
+class ReturnedProductAdapterInitializer(val fragment: HSReturnListFragment) : () -> HyperStoreReturnCancelRequestAdapter {
+    override fun invoke() = HyperStoreReturnCancelRequestAdapter(fragment::basePageResponse, ReturnedProductItemListener(this))
+}
