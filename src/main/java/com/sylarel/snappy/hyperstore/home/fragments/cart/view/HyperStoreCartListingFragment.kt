@@ -39,7 +39,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
     lateinit var cartViewModel: HyperStoreCartListingViewModel
 
     private val cartAdapter: HyperStoreCartListingAdapter by lazy {
-        HyperStoreCartListingAdapter(basePageResponse(), basePageSettings(), HyperStoreCartListingFragmentCartAdapterClosure2x1(this))
+        HyperStoreCartListingAdapter(basePageResponse(), basePageSettings(), CartItemListener(this))
     }
 
     // set while the cart's quantities are being saved on the way to checkout
@@ -106,7 +106,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
             showActionDialog(
                 requireContext(), language.emptyUserActionTitle, language.emptyUserActionMessage,
                 language.emptyUserActionYesText, language.emptyUserActionNoText,
-                HyperStoreCartListingFragmentOpenCheckOutListClosure()
+                SignInDialogListener()
             )
             return
         }
@@ -118,7 +118,7 @@ class HyperStoreCartListingFragment : HyperStoreHomeBaseFragment() {
             showActionDialog(
                 requireContext(), language.emptyAddressActionTitle, language.emptyAddressActionMessage,
                 language.emptyAddressActionYesText, language.emptyAddressActionNoText,
-                HyperStoreCartListingFragmentOpenCheckOutListClosure2(this)
+                AddAddressDialogListener(this)
             )
             return
         }

@@ -6,7 +6,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.checkout.view.HyperStoreChec
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.HyperStoreEditAddressFragment
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-class HyperStoreCartListingFragmentOpenCheckOutListClosure2 internal constructor(private val fragment: HyperStoreCartListingFragment) :
+class AddAddressDialogListener internal constructor(private val fragment: HyperStoreCartListingFragment) :
     DialogClickListener {
 
     override fun onItemClick(position: Int, type: String) {

@@ -2,7 +2,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.cart.view
 
 import com.sylarel.snappy.dialogUtils.DialogClickListener
 
-class HyperStoreCartListingFragmentOpenCheckOutListClosure internal constructor() : DialogClickListener {
+class SignInDialogListener internal constructor() : DialogClickListener {
 
     override fun onItemClick(position: Int, type: String) {
         if (type == "positive") {

@@ -10,7 +10,7 @@ import com.sylarel.snappy.hyperstore.utils.extensions.currencyForLocale
 import com.sylarel.snappy.hyperstore.home.fragments.cart.adapter.HyperStoreCartListingAdapter
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 
-class HyperStoreCartListingFragmentCartAdapterClosure2x1 internal constructor(private val fragment: HyperStoreCartListingFragment) :
+class CartItemListener internal constructor(private val fragment: HyperStoreCartListingFragment) :
     HyperStoreCartListingAdapter.HyperStoreCartListingAdapterItemListener {
     /**
      * Shows the updated payable amount
