@@ -35,7 +35,7 @@ class HSOrderCancelReturnFragment : HyperStoreHomeBaseFragment() {
     @Inject
     lateinit var viewModel: HSOrderCancelReturnViewModel
 
-    val productAdapter: HSOrderCancelReturnAdapter by lazy(HSOrderCancelReturnProductAdapterLambda(this))
+    val productAdapter: HSOrderCancelReturnAdapter by lazy(ProductAdapterInitializer(this))
 
     private val reasonAdapter by lazy { HSSpinnerReasonAdapter(requireContext(), basePageResponse()) }
 
@@ -85,7 +85,7 @@ class HSOrderCancelReturnFragment : HyperStoreHomeBaseFragment() {
         onPageResponseUpdated()
         val order = orderInfo
         productAdapter.updateItems(order?.orderItems?.filter { if (isFromCancel) it.isCancellable(order) else it.isReturnable(order) })
-        binding?.submitBtn?.clickWithDebounce(action = HSOrderCancelReturnFragmentOnViewCreatedClosure2(this))
+        binding?.submitBtn?.clickWithDebounce(action = SubmitButtonClickAction(this))
         viewModel.provideLoadingData().observe(viewLifecycleOwner, Observer {
             binding?.progressBarContainer?.root?.visibility = if (it) View.VISIBLE else View.GONE
         })

@@ -6,7 +6,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.adapter.HS
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.model.HyperStoreOrderProductItem
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-class HSOrderCancelReturnFragmentProductAdapterClosure2x1(private val parent: HSOrderCancelReturnProductAdapterLambda) :
+class PolicyLinkListener(private val parent: ProductAdapterInitializer) :
     HSOrderCancelReturnAdapter.HSOrderCancelReturnAdapterListener {
 
     override fun openPolicy(item: HyperStoreOrderProductItem) {

@@ -6,7 +6,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel.HyperStoreTask
 import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment
 
 /** The request's outcome: its message; once placed, back to the order, which loads again. */
-class HSOrderCancelReturnFragmentOnViewCreatedClosure2x1(private val closure: HSOrderCancelReturnFragmentOnViewCreatedClosure2) :
+class CancelReturnResultObserver(private val closure: SubmitButtonClickAction) :
     Observer<HyperStoreTaskResult> {
     override fun onChanged(value: HyperStoreTaskResult) {
         val fragment = closure.fragment

@@ -3,7 +3,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.view
 import android.view.View
 import com.sylarel.snappy.appsheet.extensions.hideKeyboard
 
-class HSOrderCancelReturnFragmentOnViewCreatedClosure2(val fragment: HSOrderCancelReturnFragment) : (View) -> Unit {
+class SubmitButtonClickAction(val fragment: HSOrderCancelReturnFragment) : (View) -> Unit {
 
     override fun invoke(it: View) {
         if (!fragment.validateEntries())
@@ -15,7 +15,7 @@ class HSOrderCancelReturnFragmentOnViewCreatedClosure2(val fragment: HSOrderCanc
             val selectedProductCartIds = fragment.productAdapter.getSelectedProductCartIds()
             fragment.viewModel.markProductCancelOrReturn(fragment.isFromCancel, orderId, comment, reason, selectedProductCartIds).observe(
                 fragment.viewLifecycleOwner,
-                HSOrderCancelReturnFragmentOnViewCreatedClosure2x1(this)
+                CancelReturnResultObserver(this)
             )
         }
     }
