@@ -26,7 +26,7 @@ class HSOrderDetailModule(private val fragment: HSOrderDetailFragment) {
     ): HSOrderDetailViewModel {
         return ViewModelProviders.of(
             fragment,
-            FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(HSOrderDetailModuleProvideHyperStoreOrderDetailViewModelClosure(hyperStoreService,connectionData,appDatabase, awsClient))
+            FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(HSOrderDetailViewModelInitializer(hyperStoreService,connectionData,appDatabase, awsClient))
         )[HSOrderDetailViewModel::class.java]
     }
 }

@@ -51,7 +51,7 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
     lateinit var orderDetailViewModel: HSOrderDetailViewModel
 
     private val orderDetailAdapter by lazy {
-        HyperStoreOrderDetailAdapter(basePageResponse(), basePageSettings(), HSOrderDetailFragmentOrderDetailAdapterClosure2x1(this))
+        HyperStoreOrderDetailAdapter(basePageResponse(), basePageSettings(), OrderDetailItemListener(this))
     }
 
     private val timeLineAdapter by lazy { HyperStoreOrderTimeLineAdapter(basePageResponse()) }
@@ -100,7 +100,7 @@ class HSOrderDetailFragment : HyperStoreHomeBaseFragment() {
         binding?.orderListView?.adapter = orderDetailAdapter
         binding?.timeLineListView?.layoutManager = LinearLayoutManager(context)
         binding?.timeLineListView?.adapter = timeLineAdapter
-        binding?.downloadInvoiceAsEmail?.clickWithDebounce(action = HSOrderDetailFragmentOnViewCreatedClosure5(this))
+        binding?.downloadInvoiceAsEmail?.clickWithDebounce(action = DownloadInvoiceAsEmailClickAction(this))
         binding?.needOrderHelp?.clickWithDebounce { showNeedHelpDialog() }
         binding?.cancelButton?.clickWithDebounce {
             val order = orderDetailViewModel.orderData.value ?: return@clickWithDebounce

@@ -7,7 +7,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.viewmodel.HSOrderDetailViewModel
 
 /** Makes the order page's view model. */
-class HSOrderDetailModuleProvideHyperStoreOrderDetailViewModelClosure(
+class HSOrderDetailViewModelInitializer(
     private val hyperStoreService: HyperStoreService,
     private val connectionData: CoreConnectionLiveData,
     private val appDatabase: AppDatabase,

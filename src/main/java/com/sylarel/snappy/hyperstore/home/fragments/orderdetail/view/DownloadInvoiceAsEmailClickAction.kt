@@ -6,7 +6,7 @@ import android.view.View
 import com.sylarel.snappy.appsheet.di.ui.extensions.showToastS
 import com.sylarel.snappy.utils.getColor
 
-class HSOrderDetailFragmentOnViewCreatedClosure5(private val fragment: HSOrderDetailFragment) : (View) -> Unit {
+class DownloadInvoiceAsEmailClickAction(private val fragment: HSOrderDetailFragment) : (View) -> Unit {
     override fun invoke(it: View) {
         fragment.apply {
             orderId?.let { orderId ->

@@ -4,7 +4,7 @@ import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.adapter.HyperSto
 import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStoreProductDetailFragment
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-class HSOrderDetailFragmentOrderDetailAdapterClosure2x1(private val fragment: HSOrderDetailFragment): HyperStoreOrderDetailAdapter.OrderDetailListener {
+class OrderDetailItemListener(private val fragment: HSOrderDetailFragment): HyperStoreOrderDetailAdapter.OrderDetailListener {
     override fun openProductDetail(productId: String) {
         fragment.addFragment(HyperStoreProductDetailFragment.newInstance(productId))
     }
