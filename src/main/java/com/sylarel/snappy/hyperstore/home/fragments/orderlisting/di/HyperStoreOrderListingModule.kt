@@ -23,7 +23,7 @@ class HyperStoreOrderListingModule(private val fragment: HyperStoreOrderListingF
         appDatabase: AppDatabase,
         awsClient: AWSAppSyncClient
     ): HyperStoreOrderListingViewModel {
-        val function = HyperStoreOrderListingModuleProvideHyperStoreOrderListingViewModelClosure(
+        val function = HyperStoreOrderListingViewModelInitializer(
             hyperStoreService,
             connectionData,
             appDatabase,

@@ -30,7 +30,7 @@ class HyperStoreOrderListingFragment : HyperStoreHomeBaseFragment() {
     lateinit var orderViewModel: HyperStoreOrderListingViewModel
 
     private val orderListAdapter: HyperStoreOrderListAdapter by lazy(
-        HyperStoreOrderListingFragmentOrderListAdapterClosure2(this)
+        OrderListAdapterInitializer(this)
     )
 
     companion object Factory {

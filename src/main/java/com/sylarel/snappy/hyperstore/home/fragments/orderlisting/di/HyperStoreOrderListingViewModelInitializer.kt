@@ -7,7 +7,7 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.viewmodel.HyperStoreOrderListingViewModel
 
 /** Makes the order list's view model. */
-class HyperStoreOrderListingModuleProvideHyperStoreOrderListingViewModelClosure(
+class HyperStoreOrderListingViewModelInitializer(
     private val hyperStoreService: HyperStoreService,
     private val connectionData: CoreConnectionLiveData,
     private val appDatabase: AppDatabase,

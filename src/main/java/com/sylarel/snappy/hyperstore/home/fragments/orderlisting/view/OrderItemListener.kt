@@ -7,8 +7,8 @@ import com.sylarel.snappy.hyperstore.home.fragments.productdetail.view.HyperStor
 import com.sylarel.snappy.hyperstore.home.fragments.reviewfragment.HSReviewFragment
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
-class HyperStoreOrderListingFragmentOrderListAdapterClosure2x1(
-    private val closure: HyperStoreOrderListingFragmentOrderListAdapterClosure2
+class OrderItemListener(
+    private val closure: OrderListAdapterInitializer
 ) : HyperStoreOrderListAdapter.OnHyperStoreOrderListListener {
     override fun openProductDetail(productId: String) {
         val productDetailFragment = HyperStoreProductDetailFragment.newInstance(
