@@ -6,11 +6,11 @@ import androidx.lifecycle.Observer
 
 /** The wish-list heart's answer arrived: the heart shows again in place of its progress. */
 internal class WishListStatusObserver(
-    val closure: WishListProductClickAction
+    val clickAction: WishListProductClickAction
 ) : Observer<List<String>> {
 
     override fun onChanged(value: List<String>) {
-        closure.activity.wishListProgress.visibility = View.GONE
-        closure.activity.wishListProduct.visibility = View.VISIBLE
+        clickAction.activity.wishListProgress.visibility = View.GONE
+        clickAction.activity.wishListProduct.visibility = View.VISIBLE
     }
 }

@@ -2,8 +2,8 @@ package com.sylarel.snappy.hyperstore.home.fragments.wishlist
 
 import com.sylarel.snappy.hyperstore.home.fragments.wishlist.adapter.HyperStoreWishListAdapter
 
-class WishListItemClickListener(private val closure: WishListProductListAdapterInitializer): HyperStoreWishListAdapter.HyperStoreProductListPagingAdapterClickListener {
+class WishListItemClickListener(private val adapterInitializer: WishListProductListAdapterInitializer): HyperStoreWishListAdapter.HyperStoreProductListPagingAdapterClickListener {
     override fun onItemClick(productId: String) {
-        closure.fragment.openProductDetail(productId)
+        adapterInitializer.fragment.openProductDetail(productId)
     }
 }

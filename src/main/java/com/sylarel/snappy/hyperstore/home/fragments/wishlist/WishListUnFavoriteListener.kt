@@ -4,11 +4,11 @@ import androidx.lifecycle.LiveData
 import com.sylarel.snappy.hyperstore.commonviews.HSMarkProductUnFavoriteListener
 import com.sylarel.snappy.hyperstore.utils.HyperStoreConstant
 
-class WishListUnFavoriteListener (private val closure: WishListProductListAdapterInitializer): HSMarkProductUnFavoriteListener {
+class WishListUnFavoriteListener (private val adapterInitializer: WishListProductListAdapterInitializer): HSMarkProductUnFavoriteListener {
 
     override fun removeToFavorite(productId: String, position: Int): LiveData<List<String>> {
         if (HyperStoreConstant.Rest.userId == null)
-            closure.fragment.askForLoginWithIgnoreResult()
-        return closure.fragment.wishListViewModel.markProductFavorite(productId, status = 0)
+            adapterInitializer.fragment.askForLoginWithIgnoreResult()
+        return adapterInitializer.fragment.wishListViewModel.markProductFavorite(productId, status = 0)
     }
 }

@@ -2,8 +2,8 @@ package com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view
 
 import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.adapter.HyperStoreReturnCancelRequestAdapter
 
-class CancelledProductItemListener internal constructor(private val adapterClosure: CancelledProductAdapterInitializer): HyperStoreReturnCancelRequestAdapter.HyperStoreReturnCancelRequestAdapterListener {
+class CancelledProductItemListener internal constructor(private val adapterInitializer: CancelledProductAdapterInitializer): HyperStoreReturnCancelRequestAdapter.HyperStoreReturnCancelRequestAdapterListener {
     override fun openProductDetail(productId: String) {
-       adapterClosure.fragment.openProductDetailScreen(productId)
+       adapterInitializer.fragment.openProductDetailScreen(productId)
     }
 }

@@ -6,10 +6,10 @@ import com.sylarel.snappy.hyperstore.base.HyperStoreBaseViewModel.HyperStoreTask
 import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment
 
 /** The request's outcome: its message; once placed, back to the order, which loads again. */
-class CancelReturnResultObserver(private val closure: SubmitButtonClickAction) :
+class CancelReturnResultObserver(private val clickAction: SubmitButtonClickAction) :
     Observer<HyperStoreTaskResult> {
     override fun onChanged(value: HyperStoreTaskResult) {
-        val fragment = closure.fragment
+        val fragment = clickAction.fragment
         val response = fragment.basePageResponse()
         fragment.showToastS(response.convertLanguageData(value.message) ?: response.provideLanguage.provideSomethingWentWrong)
         if (!value.isError) {

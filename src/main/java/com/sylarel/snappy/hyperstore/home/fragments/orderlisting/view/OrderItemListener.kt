@@ -8,22 +8,22 @@ import com.sylarel.snappy.hyperstore.home.fragments.reviewfragment.HSReviewFragm
 import com.sylarel.snappy.hyperstore.home.view.addFragment
 
 class OrderItemListener(
-    private val closure: OrderListAdapterInitializer
+    private val adapterInitializer: OrderListAdapterInitializer
 ) : HyperStoreOrderListAdapter.OnHyperStoreOrderListListener {
     override fun openProductDetail(productId: String) {
         val productDetailFragment = HyperStoreProductDetailFragment.newInstance(
             productId
         )
-        closure.fragment.addFragment(productDetailFragment)
+        adapterInitializer.fragment.addFragment(productDetailFragment)
     }
 
     override fun openOrderDetail(orderInfo: HyperStoreOrderListItem) {
         orderInfo.orderId?.let {
-            closure.fragment.addFragment(HSOrderDetailFragment.newInstance(it))
+            adapterInitializer.fragment.addFragment(HSOrderDetailFragment.newInstance(it))
         }
     }
 
     override fun writeReviewForProduct(productId: String) {
-        closure.fragment.addFragment(HSReviewFragment.newInstance(productId))
+        adapterInitializer.fragment.addFragment(HSReviewFragment.newInstance(productId))
     }
 }
