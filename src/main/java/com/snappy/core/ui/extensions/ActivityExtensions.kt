@@ -11,13 +11,13 @@ fun Activity.coreComponent(): CoreComponent = (applicationContext as SnappyAppli
 
 /** The activity's view model of type [T], made by [creator] the first time. */
 inline fun <reified T : ViewModel> FragmentActivity.getViewModel(noinline creator: () -> T): T =
-    ViewModelProvider(this, ActivityExtensionsGetViewModelViewModelProviderFactoryClosure(creator)).get(T::class.java)
+    ViewModelProvider(this, ActivityViewModelFactory(creator)).get(T::class.java)
 
 /** As [getViewModel], one instance per [key]. */
 inline fun <reified T : ViewModel> FragmentActivity.getViewModel(key: String, noinline creator: () -> T): T =
-    ViewModelProvider(this, ActivityExtensionsGetViewModelViewModelProviderFactoryClosure(creator)).get(key, T::class.java)
+    ViewModelProvider(this, ActivityViewModelFactory(creator)).get(key, T::class.java)
 
-class ActivityExtensionsGetViewModelViewModelProviderFactoryClosure<T : ViewModel>(private val creator: () -> T) :
+class ActivityViewModelFactory<T : ViewModel>(private val creator: () -> T) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <VM : ViewModel> create(modelClass: Class<VM>): VM = creator() as VM

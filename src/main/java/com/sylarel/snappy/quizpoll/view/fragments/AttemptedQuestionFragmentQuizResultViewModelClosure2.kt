@@ -1,7 +1,7 @@
 package com.sylarel.snappy.quizpoll.view.fragments
 
 import androidx.lifecycle.ViewModelProviders
-import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentExtensionsGetViewModelViewModelProviderFactoryClosure
+import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentViewModelFactory
 import com.sylarel.snappy.quizpoll.viewmodel.QuizResultViewModel
 
 // Lazily resolves the QuizResultViewModel scoped to the given fragment.
@@ -11,7 +11,7 @@ internal class AttemptedQuestionFragmentQuizResultViewModelClosure2 internal con
     override fun invoke(): QuizResultViewModel {
         return ViewModelProviders.of(
             fragment,
-            FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(
+            FragmentViewModelFactory(
                 AttemptedQuestionFragmentQuizResultViewModelClosure2x1(this)
             )
         ).get(QuizResultViewModel::class.java)

@@ -11,9 +11,9 @@ fun Fragment.coreComponent(fragment: Fragment = this): CoreComponent = fragment.
 
 /** The fragment's view model of type [T], made by [creator] the first time. */
 inline fun <reified T : ViewModel> Fragment.getViewModel(noinline creator: () -> T): T =
-    ViewModelProvider(this, FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(creator)).get(T::class.java)
+    ViewModelProvider(this, FragmentViewModelFactory(creator)).get(T::class.java)
 
-class FragmentExtensionsGetViewModelViewModelProviderFactoryClosure<T : ViewModel>(private val creator: () -> T) :
+class FragmentViewModelFactory<T : ViewModel>(private val creator: () -> T) :
     ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <VM : ViewModel> create(modelClass: Class<VM>): VM = creator() as VM

@@ -3,7 +3,7 @@ package com.sylarel.snappy.hyperstore.home.fragments.addresslisting.di
 import androidx.lifecycle.ViewModelProviders
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.appsheet.utils.CoreConnectionLiveData
-import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentExtensionsGetViewModelViewModelProviderFactoryClosure
+import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentViewModelFactory
 import com.sylarel.snappy.database.roomdatabase.AppDatabase
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.addresslisting.view.HyperStoreAddressListingFragment
@@ -29,7 +29,7 @@ class HyperStoreAddressListingModule(private val fragment: HyperStoreAddressList
             appDatabase, awsClient
         )
         return ViewModelProviders.of(
-            fragment, FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(function)
+            fragment, FragmentViewModelFactory(function)
         )[HyperStoreAddressListingViewModel::class.java]
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.appsheet.utils.CoreConnectionLiveData
-import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentExtensionsGetViewModelViewModelProviderFactoryClosure
+import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentViewModelFactory
 import com.sylarel.snappy.database.roomdatabase.AppDatabase
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HSBaseCancelReturnFragment
@@ -20,7 +20,7 @@ class HyperStoreCancelReturnedRequestModule(private val fragment: HSBaseCancelRe
     @Provides
     fun provideHyperStoreCancelledRequestFragment(service: HyperStoreService, connectionData: CoreConnectionLiveData, appDatabase: AppDatabase, awsClient: AWSAppSyncClient): HyperStoreCancelReturnRequestVM {
         val function = HyperStoreCancelReturnRequestVMInitializer(service, connectionData, appDatabase, awsClient)
-        return ViewModelProviders.of(fragment, FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(function)).get(HyperStoreCancelReturnRequestVM::class.java)
+        return ViewModelProviders.of(fragment, FragmentViewModelFactory(function)).get(HyperStoreCancelReturnRequestVM::class.java)
     }
 
 }

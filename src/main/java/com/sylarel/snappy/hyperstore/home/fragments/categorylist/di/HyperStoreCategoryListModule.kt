@@ -8,7 +8,7 @@ import com.sylarel.snappy.database.roomdatabase.AppDatabase
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.categorylist.view.HyperStoreCategoryListFragment
 import com.sylarel.snappy.hyperstore.home.fragments.categorylist.viewmodel.HyperStoreCategoryListVM
-import com.snappy.core.ui.extensions.ActivityExtensionsGetViewModelViewModelProviderFactoryClosure
+import com.snappy.core.ui.extensions.ActivityViewModelFactory
 
 import dagger.Module
 import dagger.Provides
@@ -24,7 +24,7 @@ class HyperStoreCategoryListModule(private val fragment: HyperStoreCategoryListF
         appDatabase: AppDatabase,
         awsClient: AWSAppSyncClient
     ): HyperStoreCategoryListVM {
-        return ViewModelProviders.of(fragment.requireActivity(), ActivityExtensionsGetViewModelViewModelProviderFactoryClosure(
+        return ViewModelProviders.of(fragment.requireActivity(), ActivityViewModelFactory(
             HyperStoreCategoryListVMInitializer(hyperStoreRestService, connectionData, appDatabase, awsClient)
         )
         ).get(HyperStoreCategoryListVM::class.java)

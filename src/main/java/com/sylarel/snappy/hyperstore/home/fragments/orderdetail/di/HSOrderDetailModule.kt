@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.appsheet.utils.CoreConnectionLiveData
-import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentExtensionsGetViewModelViewModelProviderFactoryClosure
+import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentViewModelFactory
 import com.sylarel.snappy.database.roomdatabase.AppDatabase
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.orderdetail.view.HSOrderDetailFragment
@@ -26,7 +26,7 @@ class HSOrderDetailModule(private val fragment: HSOrderDetailFragment) {
     ): HSOrderDetailViewModel {
         return ViewModelProviders.of(
             fragment,
-            FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(HSOrderDetailViewModelInitializer(hyperStoreService,connectionData,appDatabase, awsClient))
+            FragmentViewModelFactory(HSOrderDetailViewModelInitializer(hyperStoreService,connectionData,appDatabase, awsClient))
         )[HSOrderDetailViewModel::class.java]
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProviders
 
 import com.amazonaws.mobileconnectors.appsync.AWSAppSyncClient
 import com.sylarel.appsheet.utils.CoreConnectionLiveData
-import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentExtensionsGetViewModelViewModelProviderFactoryClosure
+import com.sylarel.snappy.appsheet.di.ui.extensions.FragmentViewModelFactory
 import com.sylarel.snappy.database.roomdatabase.AppDatabase
 import com.sylarel.snappy.hyperstore.base.HyperStoreService
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.view.HyperStoreOrderListingFragment
@@ -31,7 +31,7 @@ class HyperStoreOrderListingModule(private val fragment: HyperStoreOrderListingF
         )
         return ViewModelProviders.of(
             fragment,
-            FragmentExtensionsGetViewModelViewModelProviderFactoryClosure(function)
+            FragmentViewModelFactory(function)
         ).get(HyperStoreOrderListingViewModel::class.java)
     }
 }
