@@ -22,14 +22,18 @@ fun signedInUser(): String {
     return JSONObject(settings).getJSONObject("user").getString("userId")
 }
 
-/** Opens the shop the way a user does, online: the launcher's "Shop" button, which signs the settings' user in. */
-fun openShopFromLauncher(): HyperStoreHomeActivity {
+/** A device online, with a finger on the screen: touch mode, where no field takes focus by itself. */
+fun onlineWithAFingerOnTheScreen() {
     val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
         shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     })
-    // a finger on the screen: touch mode, where no field takes focus by itself
     ShadowInstrumentation.getInstrumentation().setInTouchMode(true)
+}
+
+/** Opens the shop the way a user does, online: the launcher's "Shop" button, which signs the settings' user in. */
+fun openShopFromLauncher(): HyperStoreHomeActivity {
+    onlineWithAFingerOnTheScreen()
     val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
     val pages = home.findViewById<LinearLayout>(R.id.home_pages)
     (0 until pages.childCount).map { pages.getChildAt(it) as Button }.first { it.text == "Shop" }.performClick()
