@@ -101,9 +101,7 @@ class ScreenWalkTest {
     /** Touches the launcher's page entry [title] and opens the page it starts. */
     private inline fun <reified T : Activity> Activity.open(title: String): T {
         touch(findViewById<ViewGroup>(R.id.home_pages).let { pages -> (0 until pages.childCount).map(pages::getChildAt).first { (it as TextView).text == title } })
-        val page = Robolectric.buildActivity(T::class.java, shadowOf(this).nextStartedActivity).setup().get()
-        settleUntil { true }
-        return page
+        return Robolectric.buildActivity(T::class.java, shadowOf(this).nextStartedActivity).setup().get()
     }
 
     /** Checks the window of [view] (a page or a dialog), then touches the middle of [view] as a finger does: the touch goes to whatever lies on top there. */
@@ -126,9 +124,9 @@ class ScreenWalkTest {
         if (view.hasOnClickListeners() || view is TextView && view.text.isNotBlank()) {
             assertTrue("${name(view)} is 0 px: ${view.width}x${view.height}", view.width > 0 && view.height > 0)
             val at = IntArray(2).also(view::getLocationInWindow)
-            val screen = view.rootView
+            val window = view.rootView
             assertTrue("${name(view)} is off the screen at ${at.toList()}", scrolled ||
-                at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= screen.width && at[1] + view.height <= screen.height)
+                at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= window.width && at[1] + view.height <= window.height)
         }
         val scrolls = scrolled || view is RecyclerView || view is ScrollView || view is NestedScrollView || view is HorizontalScrollView ||
             view is ViewPager || view is AbsListView || view is WebView
