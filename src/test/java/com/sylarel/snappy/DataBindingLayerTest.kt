@@ -6,7 +6,9 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.sylarel.snappy.appsheet.model.StyleAndNavigation
 import com.sylarel.snappy.appsheet.pagedata.model.FieldItem
+import com.sylarel.snappy.databinding.AddNewItemBinding
 import com.sylarel.snappy.databinding.HyperStoreSearchItemBinding
 import com.sylarel.snappy.databinding.NameItemBinding
 import org.junit.Assert.assertEquals
@@ -56,5 +58,13 @@ class DataBindingLayerTest {
 
         binding.nameInput.setText("Cy")
         assertEquals("Cy", field.fieldValue)
+    }
+
+    @Test
+    fun aStyleListShorterThanTheEntriesReadBindsTheMissingOnesAsNone() {
+        val binding = AddNewItemBinding.inflate(inflater)
+        binding.styleNavigation = StyleAndNavigation(activeColor = "#00FF00", lebel = listOf("#FF0000", "small"), content = listOf("#000000"))
+        binding.executePendingBindings()
+        assertEquals(Color.GREEN, binding.name.hintTextColor!!.defaultColor)
     }
 }

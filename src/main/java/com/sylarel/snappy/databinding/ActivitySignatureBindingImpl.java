@@ -138,15 +138,15 @@ public class ActivitySignatureBindingImpl extends ActivitySignatureBinding {
 
                 if(StyleAndNavigationButton != null) {
                     // read StyleAndNavigation.button[1]
-                    ButtonFontSize = StyleAndNavigationButton.get(1);
+                    ButtonFontSize = getFromList(StyleAndNavigationButton, 1);
                     // read StyleAndNavigation.button[2]
-                    ButtonBgColor = StyleAndNavigationButton.get(2);
+                    ButtonBgColor = getFromList(StyleAndNavigationButton, 2);
                     // read StyleAndNavigation.button[3]
-                    ButtonTextColor = StyleAndNavigationButton.get(3);
+                    ButtonTextColor = getFromList(StyleAndNavigationButton, 3);
                 }
                 if(StyleAndNavigationSecondaryButton != null) {
                     // read StyleAndNavigation.secondaryButton[2]
-                    SecondaryButtonBgColor = StyleAndNavigationSecondaryButton.get(2);
+                    SecondaryButtonBgColor = getFromList(StyleAndNavigationSecondaryButton, 2);
                 }
             }
         }

@@ -166,15 +166,15 @@ public class AddImageNewItemBindingImpl extends AddImageNewItemBinding {
 
                 if(StyleNavigationLebel != null) {
                     // read StyleNavigation.Lebel[2]
-                    LebelFontColor = StyleNavigationLebel.get(2);
+                    LebelFontColor = getFromList(StyleNavigationLebel, 2);
                     // read StyleNavigation.Lebel[1]
-                    LebelFontSize = StyleNavigationLebel.get(1);
+                    LebelFontSize = getFromList(StyleNavigationLebel, 1);
                 }
                 if(StyleNavigationContent != null) {
                     // read StyleNavigation.Content[1]
-                    ContentFontSize = StyleNavigationContent.get(1);
+                    ContentFontSize = getFromList(StyleNavigationContent, 1);
                     // read StyleNavigation.Content[2]
-                    ContentTextColor = StyleNavigationContent.get(2);
+                    ContentTextColor = getFromList(StyleNavigationContent, 2);
                 }
             }
         }

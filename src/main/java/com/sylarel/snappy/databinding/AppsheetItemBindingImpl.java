@@ -157,17 +157,17 @@ public class AppsheetItemBindingImpl extends AppsheetItemBinding {
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content.get(2)
-                    styleNavigationContentGet2 = styleNavigationContent.get(2);
+                    styleNavigationContentGet2 = getFromList(styleNavigationContent, 2);
                 }
 
 
                 if (styleNavigationButton != null) {
                     // read styleNavigation.button.get(1)
-                    styleNavigationButtonGet1 = styleNavigationButton.get(1);
+                    styleNavigationButtonGet1 = getFromList(styleNavigationButton, 1);
                     // read styleNavigation.button.get(2)
-                    styleNavigationButtonGet2 = styleNavigationButton.get(2);
+                    styleNavigationButtonGet2 = getFromList(styleNavigationButton, 2);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

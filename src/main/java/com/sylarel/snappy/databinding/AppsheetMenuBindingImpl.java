@@ -173,11 +173,11 @@ public class AppsheetMenuBindingImpl extends AppsheetMenuBinding  {
 
                 if (StyleNavigationMenu != null) {
                     // read styleNavigation.menu[2]
-                    StyleNavigationMenuAt2 = StyleNavigationMenu.get(2);
+                    StyleNavigationMenuAt2 = getFromList(StyleNavigationMenu, 2);
                     // read styleNavigation.menu[3]
-                    StyleNavigationMenuAt3 = StyleNavigationMenu.get(3);
+                    StyleNavigationMenuAt3 = getFromList(StyleNavigationMenu, 3);
                     // read styleNavigation.menu[4]
-                    StyleNavigationMenuAt4 = StyleNavigationMenu.get(4);
+                    StyleNavigationMenuAt4 = getFromList(StyleNavigationMenu, 4);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

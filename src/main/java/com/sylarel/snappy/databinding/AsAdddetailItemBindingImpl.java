@@ -206,15 +206,15 @@ public class AsAdddetailItemBindingImpl extends AsAdddetailItemBinding  {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebelAt1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelAt1 = getFromList(styleNavigationLebel, 1);
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebelAt2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelAt2 = getFromList(styleNavigationLebel, 2);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentAt1 = styleNavigationContent.get(1);
+                    styleNavigationContentAt1 = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content[2]
-                    styleNavigationContentAt2 = styleNavigationContent.get(2);
+                    styleNavigationContentAt2 = getFromList(styleNavigationContent, 2);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {

@@ -214,15 +214,15 @@ public class AsCdetailItemBindingImpl extends AsCdetailItemBinding  {
             }
             if (mStyleNavigationLebal3StyleNavigation != null) {
                 // read styleNavigation.lebel[2]
-                mStyleNavigationLebal3na2SpgetStyle31 = mStyleNavigationLebal3StyleNavigation.get(2);
+                mStyleNavigationLebal3na2SpgetStyle31 = getFromList(mStyleNavigationLebal3StyleNavigation, 2);
                 // read styleNavigation.lebel[1]
-                mStyleNavigationLebal3na1SpgetStyle31 = mStyleNavigationLebal3StyleNavigation.get(1);
+                mStyleNavigationLebal3na1SpgetStyle31 = getFromList(mStyleNavigationLebal3StyleNavigation, 1);
             }
             if (mStyleNavigationContent1 != null) {
                 // read styleNavigation.content[1]
-                mStyleNavigationContent1na1SpgetStyle21 = mStyleNavigationContent1.get(1);
+                mStyleNavigationContent1na1SpgetStyle21 = getFromList(mStyleNavigationContent1, 1);
                 // read styleNavigation.content[2]
-                mStyleNavigationContent1na2SpgetStyle21 = mStyleNavigationContent1.get(2);
+                mStyleNavigationContent1na2SpgetStyle21 = getFromList(mStyleNavigationContent1, 2);
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {

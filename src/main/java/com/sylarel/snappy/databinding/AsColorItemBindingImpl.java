@@ -160,9 +160,9 @@ public class AsColorItemBindingImpl extends AsColorItemBinding  {
             }
             if (mStyleNavigationLebal3StyleNavigation != null) {
                 // read styleNavigation.lebel[2]
-                mStyleNavigationLebal3na2SpgetStyle31 = mStyleNavigationLebal3StyleNavigation.get(2);
+                mStyleNavigationLebal3na2SpgetStyle31 = getFromList(mStyleNavigationLebal3StyleNavigation, 2);
                 // read styleNavigation.lebel[1]
-                mStyleNavigationLebal3na1SpgetStyle31 = mStyleNavigationLebal3StyleNavigation.get(1);
+                mStyleNavigationLebal3na1SpgetStyle31 = getFromList(mStyleNavigationLebal3StyleNavigation, 1);
             }
         }
 

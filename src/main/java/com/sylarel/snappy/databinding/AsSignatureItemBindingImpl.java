@@ -177,11 +177,11 @@ public class AsSignatureItemBindingImpl extends AsSignatureItemBinding {
         }
         if (styleNavigationLebal != null) {
           // read styleNavigationLebal[2]
-          styleNavigationLebal2 = styleNavigationLebal.get(2);
+          styleNavigationLebal2 = getFromList(styleNavigationLebal, 2);
         }
         if (styleNavigationLebal != null) {
           // read styleNavigationLebal[1]
-          styleNavigationLebal1 = styleNavigationLebal.get(1);
+          styleNavigationLebal1 = getFromList(styleNavigationLebal, 1);
         }
     }
     if ((dirtyFlags & 0x5L) != 0) {

@@ -202,25 +202,25 @@ public class AttemptedQuestionFragmentBindingImpl extends AttemptedQuestionFragm
                 }
                 if (styleAndNavigationTitle != null) {
                     // read styleAndNavigationTitle[2]
-                    styleAndNavigationTitle2 = styleAndNavigationTitle.get(2);
+                    styleAndNavigationTitle2 = getFromList(styleAndNavigationTitle, 2);
                     // read styleAndNavigationTitle[3]
-                    styleAndNavigationTitle3 = styleAndNavigationTitle.get(3);
+                    styleAndNavigationTitle3 = getFromList(styleAndNavigationTitle, 3);
                 }
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigationHeading[1]
-                    styleAndNavigationHeading1 = styleAndNavigationHeading.get(1);
+                    styleAndNavigationHeading1 = getFromList(styleAndNavigationHeading, 1);
                     // read styleAndNavigationHeading[2]
-                    styleAndNavigationHeading2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeading2 = getFromList(styleAndNavigationHeading, 2);
                     // read styleAndNavigationHeading[0]
-                    styleAndNavigationHeading0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeading0 = getFromList(styleAndNavigationHeading, 0);
                 }
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigationContent[2]
-                    styleAndNavigationContent2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContent2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigationContent[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigationContent[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
 

@@ -188,13 +188,13 @@ public class ChangeTimestampItemBindingImpl extends ChangeTimestampItemBinding {
 
                 if (stylesAsTVLebel != null) {
                     // read stylesAsTVLebel[2]
-                    stylesAsTVLebel2 = stylesAsTVLebel.get(2);
+                    stylesAsTVLebel2 = getFromList(stylesAsTVLebel, 2);
                     // read stylesAsTVLebel[1]
-                    stylesAsTVInputIc = stylesAsTVLebel.get(1);
+                    stylesAsTVInputIc = getFromList(stylesAsTVLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigationContent[1]
-                    stylesAsTVFontSz1 = styleNavigationContent.get(1);
+                    stylesAsTVFontSz1 = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {

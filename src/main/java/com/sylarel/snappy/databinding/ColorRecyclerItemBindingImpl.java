@@ -143,9 +143,9 @@ public class ColorRecyclerItemBindingImpl extends ColorRecyclerItemBinding {
                 }
                 if (labelArrayList != null) {
                     // read labelArrayList.get(2)
-                    colorLabel = labelArrayList.get(2);
+                    colorLabel = getFromList(labelArrayList, 2);
                     // read labelArrayList.get(1)
-                    textSizeLabel = labelArrayList.get(1);
+                    textSizeLabel = getFromList(labelArrayList, 1);
                 }
         }
         // batch finished

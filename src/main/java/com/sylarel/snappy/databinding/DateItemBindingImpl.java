@@ -197,13 +197,13 @@ public class DateItemBindingImpl extends DateItemBinding  {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    lebalColor = styleNavigationLebel.get(2);
+                    lebalColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    lebalContentSize = styleNavigationLebel.get(1);
+                    lebalContentSize = getFromList(styleNavigationLebel, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    contentContentSize = styleNavigationContent.get(1);
+                    contentContentSize = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -187,13 +187,13 @@ public class DecimalItemBindingImpl extends DecimalItemBinding {
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(int)[1]
-                    styleNavigationContentGetInt1 = styleNavigationContent.get(1);
+                    styleNavigationContentGetInt1 = getFromList(styleNavigationContent, 1);
                 }
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(int)[2]
-                    styleNavigationLebelGetInt2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGetInt2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(int)[1]
-                    styleNavigationLebelGetInt1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGetInt1 = getFromList(styleNavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

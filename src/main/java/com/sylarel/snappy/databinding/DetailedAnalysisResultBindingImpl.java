@@ -129,19 +129,19 @@ public class DetailedAnalysisResultBindingImpl extends DetailedAnalysisResultBin
 
                 if (styleAndNavigationHeading != null) {
                     // read styleAndNavigation.heading.get(int)[0]
-                    styleAndNavigationHeadingGetInt0 = styleAndNavigationHeading.get(0);
+                    styleAndNavigationHeadingGetInt0 = getFromList(styleAndNavigationHeading, 0);
                     // read styleAndNavigation.heading.get(int)[1]
-                    styleAndNavigationHeadingGetInt1 = styleAndNavigationHeading.get(1);
+                    styleAndNavigationHeadingGetInt1 = getFromList(styleAndNavigationHeading, 1);
                     // read styleAndNavigation.heading.get(int)[2]
-                    styleAndNavigationHeadingGetInt2 = styleAndNavigationHeading.get(2);
+                    styleAndNavigationHeadingGetInt2 = getFromList(styleAndNavigationHeading, 2);
                 }
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigation.content.get(int)[2]
-                    styleAndNavigationContentGetInt2 = styleAndNavigationContent.get(2);
+                    styleAndNavigationContentGetInt2 = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigation.content.get(int)[0]
-                    styleAndNavigationContentGetInt0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContentGetInt0 = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigation.content.get(int)[1]
-                    styleAndNavigationContentGetInt1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContentGetInt1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -155,9 +155,9 @@ public class DisplayAnswerItemBindingImpl extends DisplayAnswerItemBinding {
 
                 if (styleAndNavigationContent != null) {
                     // read StyleAndNavigation.content[0]
-                    styleAndNavigationContent0 = styleAndNavigationContent.get(0);
+                    styleAndNavigationContent0 = getFromList(styleAndNavigationContent, 0);
                     // read StyleAndNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

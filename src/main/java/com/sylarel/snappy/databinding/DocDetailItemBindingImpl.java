@@ -115,9 +115,9 @@ public class DocDetailItemBindingImpl extends DocDetailItemBinding {
 
             if (styleNavigationMenu != null) {
                 // read StyleNavigation.menu[3]
-                styleNavigationMenu3 = styleNavigationMenu.get(3);
+                styleNavigationMenu3 = getFromList(styleNavigationMenu, 3);
                 // read StyleNavigation.menu[4]
-                styleNavigationMenu4 = styleNavigationMenu.get(4);
+                styleNavigationMenu4 = getFromList(styleNavigationMenu, 4);
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

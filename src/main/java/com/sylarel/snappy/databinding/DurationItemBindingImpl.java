@@ -192,13 +192,13 @@ public class DurationItemBindingImpl extends DurationItemBinding {
 
                 if (styleNavigationContent != null) {
                     // read StyleNavigation.content[1]
-                    styleNavigationContent1 = styleNavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                 }
                 if (styleNavigationLebal != null) {
                     // read StyleNavigation.lebal[2]
-                    styleNavigationLebal2 = styleNavigationLebal.get(2);
+                    styleNavigationLebal2 = getFromList(styleNavigationLebal, 2);
                     // read StyleNavigation.lebal[1]
-                    styleNavigationLebal1 = styleNavigationLebal.get(1);
+                    styleNavigationLebal1 = getFromList(styleNavigationLebal, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -193,15 +193,15 @@ public class EnumListItemBindingImpl extends EnumListItemBinding  {
 
                 if(fromSubAppContentList != null) {
                     // read styleNavigation.content[1]
-                    fromSubAppContentFromSubAppContentList1 = fromSubAppContentList.get(1);
+                    fromSubAppContentFromSubAppContentList1 = getFromList(fromSubAppContentList, 1);
                 }
 
 
                 if(fromSubAppLebelList != null) {
                     // read styleNavigation.lebel[2]
-                    fromSubAppLebelFromSubAppLebelList2 = fromSubAppLebelList.get(2);
+                    fromSubAppLebelFromSubAppLebelList2 = getFromList(fromSubAppLebelList, 2);
                     // read styleNavigation.lebel[1]
-                    fromSubAppLebelFromSubAppLebelList1 = fromSubAppLebelList.get(1);
+                    fromSubAppLebelFromSubAppLebelList1 = getFromList(fromSubAppLebelList, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

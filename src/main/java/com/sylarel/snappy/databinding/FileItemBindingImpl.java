@@ -171,16 +171,16 @@ public class FileItemBindingImpl extends FileItemBinding {
 
             if(styleNavigationLebel != null) {
                 // read styleNavigation.lebel.get(2)
-                styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                 // read styleNavigation.lebel.get(1)
-                styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
             }
 
             if(styleNavigationContent != null) {
                 // read styleNavigation.content.get(1)
-                styleNavigationContentGet1 = styleNavigationContent.get(1);
+                styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 // read styleNavigation.content.get(2)
-                styleNavigationContentGet2 = styleNavigationContent.get(2);
+                styleNavigationContentGet2 = getFromList(styleNavigationContent, 2);
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -202,31 +202,31 @@ public class InstructionFragmentBindingImpl extends InstructionFragmentBinding  
 
                 if (heading != null) {
                     // read Heading[1]
-                    headingSize = heading.get(1);
+                    headingSize = getFromList(heading, 1);
                     // read Heading[2]
-                    headingColor = heading.get(2);
+                    headingColor = getFromList(heading, 2);
                     // read Heading[0]
-                    headingFonts = heading.get(0);
+                    headingFonts = getFromList(heading, 0);
                 }
 
 
                 if (content != null) {
                     // read Content[2]
-                    contentTextColor = content.get(2);
+                    contentTextColor = getFromList(content, 2);
                     // read Content[0]
-                    contentFonts = content.get(0);
+                    contentFonts = getFromList(content, 0);
                     // read Content[1]
-                    contentSize = content.get(1);
+                    contentSize = getFromList(content, 1);
                 }
 
 
                 if (button != null) {
                     // read Button[2]
-                    buttonBackground = button.get(2);
+                    buttonBackground = getFromList(button, 2);
                     // read Button[3]
-                    buttonTextColor = button.get(3);
+                    buttonTextColor = getFromList(button, 3);
                     // read Button[0]
-                    buttonFonts = button.get(0);
+                    buttonFonts = getFromList(button, 0);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

@@ -191,15 +191,15 @@ public class LatlongItemBindingImpl extends LatlongItemBinding  {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.Lebel[2]
-                    labelColor = styleNavigationLebel.get(2);
+                    labelColor = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.Lebel[1]
-                    labelSize = styleNavigationLebel.get(1);
+                    labelSize = getFromList(styleNavigationLebel, 1);
                 }
 
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.Content[1]
-                    contentSize = styleNavigationContent.get(1);
+                    contentSize = getFromList(styleNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -178,11 +178,11 @@ public class LongTextItemBindingImpl extends LongTextItemBinding  {
               styleNavigationActiveColor = styleNavigation.getActiveColor();
           }
           if (styleNavigationContent != null) {
-              styleNavigationContentGet1 = styleNavigationContent.get(1);
+              styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
           }
           if (styleNavigationLebel != null) {
-              styleNavigationLebelGet2 = styleNavigationLebel.get(2);
-              styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+              styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
+              styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
           }
       }
       if ((dirtyFlags & 0xdL) != 0) {

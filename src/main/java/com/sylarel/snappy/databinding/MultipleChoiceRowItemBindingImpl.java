@@ -157,8 +157,8 @@ public class MultipleChoiceRowItemBindingImpl extends MultipleChoiceRowItemBindi
               styleAndNavigationContent = styleAndNavigation.getContent();
           }
           if (styleAndNavigationContent != null) {
-              styleAndNavigationContentGet0 = styleAndNavigationContent.get(0);
-              styleAndNavigationContentGet1 = styleAndNavigationContent.get(1);
+              styleAndNavigationContentGet0 = getFromList(styleAndNavigationContent, 0);
+              styleAndNavigationContentGet1 = getFromList(styleAndNavigationContent, 1);
           }
       }
       if ((dirtyFlags & 0x1aL) != 0) {

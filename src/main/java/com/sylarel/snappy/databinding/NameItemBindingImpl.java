@@ -177,10 +177,10 @@ public class NameItemBindingImpl extends NameItemBinding  {
               styleNavigationActiveColor = styleNavigation.getActiveColor();
           }
           if (styleNavigationContent != null) {
-              styleNavigationContentGet1 = styleNavigationContent.get(1);
+              styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
           }
           if (styleNavigationLebel != null) {
-              styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+              styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
           }
       }
       if ((dirtyFlags & 0xdL) != 0) {

@@ -176,7 +176,7 @@ public class NewEntryDataFragmentBindingImpl extends NewEntryDataFragmentBinding
                     // read styleNavigation.getButton().get(3)
                     styleNavigationGetButtonGetFromList3AppsheetBindingAdaptersGetCustomColor = getFromList(styleNavigationGetButton, 3);
                     // read styleNavigation.getButton().get(1)
-                    stringValueOfStyleNavigationGetButtonGet1 = styleNavigationGetButton.get(1);
+                    stringValueOfStyleNavigationGetButtonGet1 = getFromList(styleNavigationGetButton, 1);
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {

@@ -178,13 +178,13 @@ public class NumberItemBindingImpl extends NumberItemBinding  {
 
                 if (stylerNavigationGetContent != null) {
                     // read styleNavigation.content.get(1)
-                    stylerNavigationGetContent1 = stylerNavigationGetContent.get(1);
+                    stylerNavigationGetContent1 = getFromList(stylerNavigationGetContent, 1);
                 }
                 if (stylerNavigationGetLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    stylerNavigationGetLebelGetStringValueOfStylerNavigationGetLebel1AppsheetBindingAdaptersGetCustomColor = stylerNavigationGetLebel.get(2);
+                    stylerNavigationGetLebelGetStringValueOfStylerNavigationGetLebel1AppsheetBindingAdaptersGetCustomColor = getFromList(stylerNavigationGetLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    stringValueOfStylerNavigationGetLebel1 = stylerNavigationGetLebel.get(1);
+                    stringValueOfStylerNavigationGetLebel1 = getFromList(stylerNavigationGetLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

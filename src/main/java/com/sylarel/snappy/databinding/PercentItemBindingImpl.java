@@ -167,13 +167,13 @@ public class PercentItemBindingImpl extends PercentItemBinding  {
 
                 if (styleAndNavigationLeblel != null) {
                     // read styleNavigation.lebel[2]
-                    styleAndNavigationLeblel2 = styleAndNavigationLeblel.get(2);
+                    styleAndNavigationLeblel2 = getFromList(styleAndNavigationLeblel, 2);
                     // read styleNavigation.lebel[1]
-                    styleAndNavigationLeblel1 = styleAndNavigationLeblel.get(1);
+                    styleAndNavigationLeblel1 = getFromList(styleAndNavigationLeblel, 1);
                 }
                 if (styleAndNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                    styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x11L) != 0) {

@@ -158,13 +158,13 @@ public class PhoneEditItemBindingImpl extends PhoneEditItemBinding  {
 
             if (styleAndNavigationLeblel != null) {
                 // read styleNavigation.lebel[2]
-                styleAndNavigationLeblel2 = styleAndNavigationLeblel.get(2);
+                styleAndNavigationLeblel2 = getFromList(styleAndNavigationLeblel, 2);
                 // read styleNavigation.lebel[1]
-                styleAndNavigationLeblel1 = styleAndNavigationLeblel.get(1);
+                styleAndNavigationLeblel1 = getFromList(styleAndNavigationLeblel, 1);
             }
             if (styleAndNavigationContent != null) {
                 // read styleNavigation.content[1]
-                styleAndNavigationContent1 = styleAndNavigationContent.get(1);
+                styleAndNavigationContent1 = getFromList(styleAndNavigationContent, 1);
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {

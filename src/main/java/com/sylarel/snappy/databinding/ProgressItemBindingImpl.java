@@ -190,13 +190,13 @@ public class ProgressItemBindingImpl extends ProgressItemBinding {
 
                 if (styleNavigationLebal != null) {
                     // read styleNavigation.lebel[2]
-                    styleNavigationLebalContentColorLebal = styleNavigationLebal.get(2);
+                    styleNavigationLebalContentColorLebal = getFromList(styleNavigationLebal, 2);
                     // read styleNavigation.lebel[1]
-                    styleNavigationLebalLebalICONCOLOR = styleNavigationLebal.get(1);
+                    styleNavigationLebalLebalICONCOLOR = getFromList(styleNavigationLebal, 1);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content[1]
-                    styleNavigationContentContentTEXTCONTENTCONTENT = styleNavigationContent.get(1);
+                    styleNavigationContentContentTEXTCONTENTCONTENT = getFromList(styleNavigationContent, 1);
                 }
         }
 

@@ -250,9 +250,9 @@ public class QuestionDetailFragmentBindingImpl extends QuestionDetailFragmentBin
 
 
                 if (contentStyleAndNavigation != null) {
-                    inverseColorStyleAndNavigation = contentStyleAndNavigation.get(2);
-                    contentDisplayFontTxt1 = contentStyleAndNavigation.get(0);
-                    contentDisplaySizeTxt1 = contentStyleAndNavigation.get(1);
+                    inverseColorStyleAndNavigation = getFromList(contentStyleAndNavigation, 2);
+                    contentDisplayFontTxt1 = getFromList(contentStyleAndNavigation, 0);
+                    contentDisplaySizeTxt1 = getFromList(contentStyleAndNavigation, 1);
                 }
         }
         if ((dirtyFlags & 0x4abL) != 0) {

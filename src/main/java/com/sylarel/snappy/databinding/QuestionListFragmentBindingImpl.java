@@ -192,27 +192,27 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
 
             if(styleAndNavigationTitle != null) {
                 // read styleAndNavigationTitle.get(2)
-                iconColor = styleAndNavigationTitle.get(2);
+                iconColor = getFromList(styleAndNavigationTitle, 2);
                 // read styleAndNavigationTitle.get(3)
-                timerFont = styleAndNavigationTitle.get(3);
+                timerFont = getFromList(styleAndNavigationTitle, 3);
             }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
                 if(styleAndNavigationButton != null) {
                     // read styleAndNavigationButton.get(1)
-                    buttonTextSize = styleAndNavigationButton.get(1);
+                    buttonTextSize = getFromList(styleAndNavigationButton, 1);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
                 if (styleAndNavigationContent != null) {
                     // read styleAndNavigationContent.get(2)
-                    contentTextColor = styleAndNavigationContent.get(2);
+                    contentTextColor = getFromList(styleAndNavigationContent, 2);
                     // read styleAndNavigationContent.get(0)
-                    contentTextFont = styleAndNavigationContent.get(0);
+                    contentTextFont = getFromList(styleAndNavigationContent, 0);
                     // read styleAndNavigationContent.get(1)
-                    contentTextSize = styleAndNavigationContent.get(1);
+                    contentTextSize = getFromList(styleAndNavigationContent, 1);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
@@ -220,9 +220,9 @@ public class QuestionListFragmentBindingImpl extends QuestionListFragmentBinding
 
                 if(styleAndNavigationButton != null) {
                     // read styleAndNavigationButton.get(3)
-                    buttonTextColor = styleAndNavigationButton.get(3);
+                    buttonTextColor = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigationButton.get(0)
-                    buttonTextFont = styleAndNavigationButton.get(0);
+                    buttonTextFont = getFromList(styleAndNavigationButton, 0);
                 }
         }
 

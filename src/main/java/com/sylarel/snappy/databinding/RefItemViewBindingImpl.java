@@ -138,9 +138,9 @@ public class RefItemViewBindingImpl extends RefItemViewBinding  {
         if((dirtyFlags & 0x6L) != 0) {
             if (styleNavigationLebel != null) {
                 // read List.get(2)
-                styleNavigationDescriptionBodyTextHeadingTextColor = styleNavigationLebel.get(2);
+                styleNavigationDescriptionBodyTextHeadingTextColor = getFromList(styleNavigationLebel, 2);
                 // read List.get(1)
-                styleNavigationDescriptionBodyTextHeadingTextSize = styleNavigationLebel.get(1);
+                styleNavigationDescriptionBodyTextHeadingTextSize = getFromList(styleNavigationLebel, 1);
             }
         }
         // batch finished

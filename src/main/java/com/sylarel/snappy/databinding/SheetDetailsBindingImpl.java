@@ -134,11 +134,11 @@ public class SheetDetailsBindingImpl extends SheetDetailsBinding  {
         if((dirtyFlags & 0x6L) != 0) {
             if (styleNavigationButton != null) {
                 // read List.get(3)
-                styleNavigationButtonTextColor = styleNavigationButton.get(3);
+                styleNavigationButtonTextColor = getFromList(styleNavigationButton, 3);
                 // read List.get(1)
-                styleNavigationButtonTextSize = styleNavigationButton.get(1);
+                styleNavigationButtonTextSize = getFromList(styleNavigationButton, 1);
                 // read List.get(2)
-                styleNavigationButtonBgColor = styleNavigationButton.get(2);
+                styleNavigationButtonBgColor = getFromList(styleNavigationButton, 2);
             }
         }
         // batch finished

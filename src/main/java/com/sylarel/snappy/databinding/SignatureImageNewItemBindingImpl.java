@@ -182,15 +182,15 @@ public class SignatureImageNewItemBindingImpl extends SignatureImageNewItemBindi
 
                 if (stylenavigationLebel != null) {
                     // read styleNavigation.lebel[2]
-                    stylenavigationLebelIndex2 = stylenavigationLebel.get(2);
+                    stylenavigationLebelIndex2 = getFromList(stylenavigationLebel, 2);
                     // read styleNavigation.lebel[1]
-                    stylenavigationLebelIndex1 = stylenavigationLebel.get(1);
+                    stylenavigationLebelIndex1 = getFromList(stylenavigationLebel, 1);
                 }
                 if (stylenavigationContent != null) {
                     // read styleNavigation.content[1]
-                    stylenavigationContentIndex1 = stylenavigationContent.get(1);
+                    stylenavigationContentIndex1 = getFromList(stylenavigationContent, 1);
                     // read styleNavigation.content[2]
-                    stylenavigationContentIndex2 = stylenavigationContent.get(2);
+                    stylenavigationContentIndex2 = getFromList(stylenavigationContent, 2);
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -158,9 +158,9 @@ public class SingleChoiceRowItemBindingImpl extends SingleChoiceRowItemBinding {
 
             if (styleAndNavigationContent != null) {
                 // read styleAndNavigation.content[1]
-                styleAndNavigationContentIndex1 = styleAndNavigationContent.get(1);
+                styleAndNavigationContentIndex1 = getFromList(styleAndNavigationContent, 1);
                 // read styleAndNavigation.content[0]
-                styleAndNavigationContentIndex0 = styleAndNavigationContent.get(0);
+                styleAndNavigationContentIndex0 = getFromList(styleAndNavigationContent, 0);
             }
         }
         if ((dirtyFlags & 0x1aL) != 0) {

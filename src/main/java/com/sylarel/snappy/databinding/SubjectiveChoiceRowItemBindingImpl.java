@@ -120,13 +120,13 @@ public class SubjectiveChoiceRowItemBindingImpl extends SubjectiveChoiceRowItemB
 
             if (styleAndNavigationTitle != null) {
                 // read styleAndNavigation.title[3]
-                styleAndNavigationTitleIndex3 = styleAndNavigationTitle.get(3);
+                styleAndNavigationTitleIndex3 = getFromList(styleAndNavigationTitle, 3);
                 // read styleAndNavigation.title[2]
-                styleAndNavigationTitleIndex2 = styleAndNavigationTitle.get(2);
+                styleAndNavigationTitleIndex2 = getFromList(styleAndNavigationTitle, 2);
             }
             if (styleAndNavigationContent != null) {
                 // read styleAndNavigation.content[0]
-                styleAndNavigationContentIndex0 = styleAndNavigationContent.get(0);
+                styleAndNavigationContentIndex0 = getFromList(styleAndNavigationContent, 0);
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -146,13 +146,13 @@ public class TermsConditionFragmentBindingImpl extends TermsConditionFragmentBin
                 }
                 if (styleAndNavigationButton != null) {
                     // read styleAndNavigation.button.get(1)
-                    styleAndNavigationButtonGet1 = styleAndNavigationButton.get(1);
+                    styleAndNavigationButtonGet1 = getFromList(styleAndNavigationButton, 1);
                     // read styleAndNavigation.button.get(3)
-                    styleAndNavigationButtonGet3 = styleAndNavigationButton.get(3);
+                    styleAndNavigationButtonGet3 = getFromList(styleAndNavigationButton, 3);
                     // read styleAndNavigation.button.get(0)
-                    styleAndNavigationButtonGet0 = styleAndNavigationButton.get(0);
+                    styleAndNavigationButtonGet0 = getFromList(styleAndNavigationButton, 0);
                     // read styleAndNavigation.button.get(2)
-                    styleAndNavigationButtonGet2 = styleAndNavigationButton.get(2);
+                    styleAndNavigationButtonGet2 = getFromList(styleAndNavigationButton, 2);
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {

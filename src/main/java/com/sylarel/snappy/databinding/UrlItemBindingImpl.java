@@ -178,15 +178,15 @@ public class UrlItemBindingImpl extends UrlItemBinding  {
 
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                 }
 
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

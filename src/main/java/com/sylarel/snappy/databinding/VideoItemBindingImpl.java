@@ -177,11 +177,11 @@ public class VideoItemBindingImpl extends VideoItemBinding  {
                 }
 
                 if (styleNavigationContent != null) {
-                    styleNavigationContent1 = styleNavigationContent.get(1);
+                    styleNavigationContent1 = getFromList(styleNavigationContent, 1);
                 }
                 if (styleNavigationLebel != null) {
-                    styleNavigationLebel2 = styleNavigationLebel.get(2);
-                    styleNavigationLebel1 = styleNavigationLebel.get(1);
+                    styleNavigationLebel2 = getFromList(styleNavigationLebel, 2);
+                    styleNavigationLebel1 = getFromList(styleNavigationLebel, 1);
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

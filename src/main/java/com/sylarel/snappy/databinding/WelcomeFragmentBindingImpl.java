@@ -157,20 +157,20 @@ public class WelcomeFragmentBindingImpl extends WelcomeFragmentBinding  {
 
                 // style lists hold font family at 0, text size at 1, color at 2 (button: background at 2, color at 3)
                 if (styleNavigationHeading != null) {
-                    pageQUIZPOLLHEADINGTEXTSIZE = styleNavigationHeading.get(1);
-                    pageQUIZPOLLHEADINGCOLOR = styleNavigationHeading.get(2);
-                    pageQUIZPOLLHEADINGFONTFAMILY = styleNavigationHeading.get(0);
+                    pageQUIZPOLLHEADINGTEXTSIZE = getFromList(styleNavigationHeading, 1);
+                    pageQUIZPOLLHEADINGCOLOR = getFromList(styleNavigationHeading, 2);
+                    pageQUIZPOLLHEADINGFONTFAMILY = getFromList(styleNavigationHeading, 0);
                 }
                 if (styleNavigationContent != null) {
-                    pageQUIZPOLLCONTENTCOLOR = styleNavigationContent.get(2);
-                    pageQUIZPOLLCONTENTFONTFAMILY = styleNavigationContent.get(0);
-                    pageQUIZPOLLCONTENTTEXTSIZE = styleNavigationContent.get(1);
+                    pageQUIZPOLLCONTENTCOLOR = getFromList(styleNavigationContent, 2);
+                    pageQUIZPOLLCONTENTFONTFAMILY = getFromList(styleNavigationContent, 0);
+                    pageQUIZPOLLCONTENTTEXTSIZE = getFromList(styleNavigationContent, 1);
                 }
                 if (styleNavigationButton != null) {
-                    pageQUIZPOLLBUTTONTEXTSIZE = styleNavigationButton.get(1);
-                    pageQUIZPOLLBUTTONBACKGROUND = styleNavigationButton.get(2);
-                    pageQUIZPOLLBUTTONCOLOR = styleNavigationButton.get(3);
-                    pageQUIZPOLLBUTTONFONTFAMILY = styleNavigationButton.get(0);
+                    pageQUIZPOLLBUTTONTEXTSIZE = getFromList(styleNavigationButton, 1);
+                    pageQUIZPOLLBUTTONBACKGROUND = getFromList(styleNavigationButton, 2);
+                    pageQUIZPOLLBUTTONCOLOR = getFromList(styleNavigationButton, 3);
+                    pageQUIZPOLLBUTTONFONTFAMILY = getFromList(styleNavigationButton, 0);
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -154,15 +154,15 @@ public class YesNoItemBindingImpl extends YesNoItemBinding {
 
                 if (styleNavigationLebel != null) {
                     // read styleNavigation.lebel.get(1)
-                    styleNavigationLebelGet1 = styleNavigationLebel.get(1);
+                    styleNavigationLebelGet1 = getFromList(styleNavigationLebel, 1);
                     // read styleNavigation.lebel.get(2)
-                    styleNavigationLebelGet2 = styleNavigationLebel.get(2);
+                    styleNavigationLebelGet2 = getFromList(styleNavigationLebel, 2);
                 }
                 if (styleNavigationContent != null) {
                     // read styleNavigation.content.get(1)
-                    styleNavigationContentGet1 = styleNavigationContent.get(1);
+                    styleNavigationContentGet1 = getFromList(styleNavigationContent, 1);
                     // read styleNavigation.content.get(2)
-                    styleNavigationContentGet2 = styleNavigationContent.get(2);
+                    styleNavigationContentGet2 = getFromList(styleNavigationContent, 2);
                 }
         }
         // batch finished
