@@ -64,6 +64,20 @@ class RecipePagesTest {
     }
 
     @Test
+    fun aRowPlaysItsRecipesVideoAndARecycledRowShowsItsOwnRating() {
+        openRecipes()
+        val list = categoryList("12", "Eggs")
+        idleUntil { list.adapter?.itemCount == 2 }
+        list.row(0).findViewById<View>(R.id.play_video).performClick()
+        assertEquals(RecipeStub.server.baseUrl() + "media/recipe-201.mp4", nextStarted().getStringExtra("url"))
+
+        val rated = list.findViewHolderForAdapterPosition(0)!!
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).onBindViewHolder(rated, 1)
+        assertEquals(0f, rated.itemView.findViewById<RatingBar>(R.id.recipe_rating).rating)
+    }
+
+    @Test
     fun searchWithNoMatchShowsTheEmptyState() {
         val activity = search("zzz")
         idleUntil { activity.findViewById<View>(R.id.no_data).visibility == View.VISIBLE }

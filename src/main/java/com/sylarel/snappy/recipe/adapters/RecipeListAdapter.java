@@ -87,6 +87,8 @@ public class RecipeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         vH.ratingBar.setRating(recipe.getReviewRating());
                         LayerDrawable stars = (LayerDrawable) vH.ratingBar.getProgressDrawable();
                         stars.setTintList(ColorStateList.valueOf(Color.parseColor(iconColor)));
+                    } else {
+                        vH.ratingBar.setRating(0.0f);
                     }
 
                     if (RecipeData.getInstance().getPageData().getGeneral_settings().getShare_recipes().equalsIgnoreCase("0")) {
@@ -160,7 +162,7 @@ public class RecipeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 public void onClick(View v) {
                                     if (URLUtil.isValidUrl(recipe.getMultiImages().get(finalI).getMultiImagePath())) {
                                         Intent intent = new Intent(context, WebviewActivity.class);
-                                        intent.putExtra("url", recipe.getMultiImages().get(finalI).getMultiImageName());
+                                        intent.putExtra("url", recipe.getMultiImages().get(finalI).getMultiImagePath());
                                         intent.putExtra("headerData", RecipeData.getInstance().getPageData().getLanguage_settings().getVideo_re());
                                         context.startActivity(intent);
                                     } else {
