@@ -38,6 +38,6 @@ private fun getDeepChildOffset(
 
 fun NestedScrollView.scrollToBottom() {
     runCatching {
-        smoothScrollTo(0, this.bottom)
+        smoothScrollTo(0, getChildAt(0).bottom)
     }
 }

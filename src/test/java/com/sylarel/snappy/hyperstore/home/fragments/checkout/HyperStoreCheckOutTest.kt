@@ -104,6 +104,13 @@ class HyperStoreCheckOutTest {
         val checkout = openCheckOut(activity)
         assertTrue(checkout.applyCoupon("WELCOME10"))
         assertEquals(2.00f, checkout.prices().couponDiscount, 0.001f)
+        // the total's "view price details" scrolls down to the price summary at the end
+        checkout.binding().viewPriceContainer.performClick()
+        with(checkout.binding().productScrollView) {
+            // the scroll moves frame by frame, as each is drawn
+            repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); computeScroll() }
+            assertFalse(canScrollVertically(1))
+        }
 
         val thanks = placeAndPay(activity, checkout, "Cash on delivery")
 
