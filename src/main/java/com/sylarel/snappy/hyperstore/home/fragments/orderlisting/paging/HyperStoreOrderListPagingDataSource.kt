@@ -130,6 +130,7 @@ class HyperStoreOrderListPagingDataSource(
                         isFromNetwork: Boolean
                     ) {
                         e.printStackTrace()
+                        errorView.postValue(true)
                     }
 
                     override fun isValidResponse(response: GetOrderDataQuery.Data): Boolean {
@@ -178,6 +179,7 @@ class HyperStoreOrderListPagingDataSource(
                         isFromNetwork: Boolean
                     ) {
                         e.printStackTrace()
+                        errorView.postValue(true)
                     }
 
                     override fun isValidResponse(response: GetOrderDataQuery.Data): Boolean {

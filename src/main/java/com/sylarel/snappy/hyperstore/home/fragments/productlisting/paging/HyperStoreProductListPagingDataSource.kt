@@ -144,6 +144,7 @@ class HyperStoreProductListPagingDataSource(
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
+                        errorView.postValue(true)
                     }
 
                     override fun somethingWentWrong() {
@@ -193,6 +194,7 @@ class HyperStoreProductListPagingDataSource(
 
                     override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
                         e.printStackTrace()
+                        errorView.postValue(true)
                     }
 
                     override fun somethingWentWrong() {

@@ -131,6 +131,7 @@ class HyperStoreWishListPagingDataSource(
                 }
 
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                    errorData.postValue(true)
                 }
 
                 override fun somethingWentWrong() {
@@ -178,6 +179,7 @@ class HyperStoreWishListPagingDataSource(
                 }
 
                 override fun onError(e: ApolloException, type: BaseApiErrorType, isFromCache: Boolean) {
+                    errorData.postValue(true)
                 }
 
                 override fun somethingWentWrong() {
