@@ -4,7 +4,8 @@ import com.sylarel.snappy.appsheet.di.CoreComponent
 import com.sylarel.snappy.hyperstore.home.fragments.addresslisting.view.HyperStoreAddressListingFragment
 import dagger.Component
 
-@Component(dependencies = [CoreComponent::class], modules = [])
+@HyperStoreAddressListingScope
+@Component(dependencies = [CoreComponent::class], modules = [HyperStoreAddressListingModule::class])
 interface HyperStoreAddressListingComponent {
     fun inject(fragment: HyperStoreAddressListingFragment)
 }

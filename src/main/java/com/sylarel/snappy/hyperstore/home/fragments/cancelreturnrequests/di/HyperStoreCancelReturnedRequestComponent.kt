@@ -6,7 +6,8 @@ import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HS
 import com.sylarel.snappy.hyperstore.home.fragments.cancelreturnrequests.view.HSReturnListFragment
 import dagger.Component
 
-@Component(dependencies = [CoreComponent::class], modules = [])
+@HyperStoreCancelReturnRequestScope
+@Component(dependencies = [CoreComponent::class], modules = [HyperStoreCancelReturnedRequestModule::class])
 interface HyperStoreCancelReturnedRequestComponent {
     fun inject(hsAllOtherProductFragment: HSAllOtherProductFragment)
     fun inject(hsCancelListFragment: HSCancelListFragment)

@@ -4,7 +4,8 @@ import com.sylarel.snappy.appsheet.di.CoreComponent
 import com.sylarel.snappy.hyperstore.home.fragments.categorylist.view.HyperStoreCategoryListFragment
 import dagger.Component
 
-@Component(dependencies = [CoreComponent::class], modules = [])
+@HyperStoreCategoryListScope
+@Component(dependencies = [CoreComponent::class], modules = [HyperStoreCategoryListModule::class])
 interface HyperStoreCategoryListComponent {
     fun inject(hyperStoreCategoryListFragment: HyperStoreCategoryListFragment)
 }

@@ -4,7 +4,8 @@ import com.sylarel.snappy.appsheet.di.CoreComponent
 import com.sylarel.snappy.hyperstore.home.fragments.editaddress.HyperStoreEditAddressFragment
 import dagger.Component
 
-@Component(dependencies = [CoreComponent::class], modules = [])
+@HyperStoreEditAddressScope
+@Component(dependencies = [CoreComponent::class], modules = [HyperStoreEditAddressModule::class])
 interface HyperStoreEditAddressComponent {
     fun inject(fragment: HyperStoreEditAddressFragment)
 }

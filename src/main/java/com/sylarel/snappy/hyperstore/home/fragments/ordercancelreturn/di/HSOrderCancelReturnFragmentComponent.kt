@@ -4,7 +4,8 @@ import com.sylarel.snappy.appsheet.di.CoreComponent
 import com.sylarel.snappy.hyperstore.home.fragments.ordercancelreturn.view.HSOrderCancelReturnFragment
 import dagger.Component
 
-@Component(dependencies = [CoreComponent::class], modules = [])
+@HSOrderCancelReturnFragmentScope
+@Component(dependencies = [CoreComponent::class], modules = [HSOrderCancelReturnFragmentModule::class])
 interface HSOrderCancelReturnFragmentComponent {
     fun inject(fragment: HSOrderCancelReturnFragment)
 }

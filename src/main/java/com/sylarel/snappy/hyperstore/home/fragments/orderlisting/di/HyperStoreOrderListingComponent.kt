@@ -4,7 +4,8 @@ import com.sylarel.snappy.appsheet.di.CoreComponent
 import com.sylarel.snappy.hyperstore.home.fragments.orderlisting.view.HyperStoreOrderListingFragment
 import dagger.Component
 
-@Component(dependencies = [CoreComponent::class], modules = [])
+@HyperStoreOrderListingScope
+@Component(dependencies = [CoreComponent::class], modules = [HyperStoreOrderListingModule::class])
 interface HyperStoreOrderListingComponent {
     fun inject(fragment: HyperStoreOrderListingFragment)
 }

@@ -4,7 +4,8 @@ import com.sylarel.snappy.appsheet.di.CoreComponent
 import com.sylarel.snappy.hyperstore.home.fragments.productlisting.HyperStoreProductListingFragment
 import dagger.Component
 
-@Component(dependencies = [CoreComponent::class], modules = [])
+@HyperStoreProductListingFragmentScope
+@Component(dependencies = [CoreComponent::class], modules = [HyperStoreProductListingFragmentModule::class])
 interface HyperStoreProductListingFragmentComponent {
     fun inject(fragment: HyperStoreProductListingFragment)
 }
