@@ -51,6 +51,7 @@ public class AWSPageDataResponseFetcher {
         cancelHandle();
 
         final PageData pageData = gson.fromJson(requestString, PageData.class);
+        appId = pageData.getAppId();
         GetPageQuery.Builder builder = GetPageQuery.builder();
         builder.appId(pageData.getAppId());
         builder.pageIdentifire(pageData.getPageIdentifire());
