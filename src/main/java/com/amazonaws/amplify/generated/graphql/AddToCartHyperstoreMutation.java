@@ -9,7 +9,7 @@ public final class AddToCartHyperstoreMutation extends AppSyncOperation<AddToCar
         implements Mutation<AddToCartHyperstoreMutation.Data, AddToCartHyperstoreMutation.Data, AddToCartHyperstoreMutation.Variables> {
 
     private AddToCartHyperstoreMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "cartId msg success totalCartProducts");
     }
 
     public static Builder builder() {

@@ -20,6 +20,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.StringJoiner;
 import java.util.function.Function;
 
 import okio.BufferedSource;
@@ -27,8 +28,9 @@ import okio.BufferedSource;
 /**
  * The shape the operations of this package share. An operation is named after its class
  * ({@code GetPageQuery} is the query {@code GetPage}) and reads or writes one root field
- * ({@code getPage}); its answer is one {@link Result} under that field. The variables are named
- * values, sent as JSON; the answer is parsed from the GraphQL response JSON by {@link #parse}.
+ * ({@code getPage}) with the operation's variables as its arguments; its answer is one {@link Result}
+ * under that field, of the fields the operation selects. The variables are named values, sent as
+ * JSON; the answer is parsed from the GraphQL response JSON by {@link #parse}.
  */
 public abstract class AppSyncOperation<D extends AppSyncOperation.BaseData, V extends AppSyncOperation.Vars>
         implements Operation<D, D, V> {
@@ -36,17 +38,26 @@ public abstract class AppSyncOperation<D extends AppSyncOperation.BaseData, V ex
     private final String operationName;
     private final V variables;
     private final Function<JsonObject, D> newData;
+    private final String fields;
 
-    protected AppSyncOperation(V variables, Function<JsonObject, D> newData) {
+    protected AppSyncOperation(V variables, Function<JsonObject, D> newData, String fields) {
         this.operationName = getClass().getSimpleName().replaceFirst("(Query|Mutation)$", "");
         this.variables = variables;
         this.newData = newData;
+        this.fields = fields;
     }
 
     @Override
     public String queryDocument() {
         String rootField = Character.toLowerCase(operationName.charAt(0)) + operationName.substring(1);
-        return (this instanceof Mutation ? "mutation " : "query ") + operationName + " { " + rootField + " }";
+        StringJoiner declared = new StringJoiner(", ", "(", ")").setEmptyValue("");
+        StringJoiner arguments = new StringJoiner(", ", "(", ")").setEmptyValue("");
+        for (String name : variables.valueMap().keySet()) {
+            declared.add("$" + name + ": " + (variables.valueMap().get(name) instanceof Integer ? "Int" : "String"));
+            arguments.add(name + ": $" + name);
+        }
+        return (this instanceof Mutation ? "mutation " : "query ") + operationName + declared
+                + " { " + rootField + arguments + " { " + fields + " } }";
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ApplyCouponHyperStoreMutation extends AppSyncOperation<ApplyC
         implements Mutation<ApplyCouponHyperStoreMutation.Data, ApplyCouponHyperStoreMutation.Data, ApplyCouponHyperStoreMutation.Variables> {
 
     private ApplyCouponHyperStoreMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "categoryIds data msg productIds success");
     }
 
     public static Builder builder() {

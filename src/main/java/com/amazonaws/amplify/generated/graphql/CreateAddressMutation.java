@@ -9,7 +9,7 @@ public final class CreateAddressMutation extends AppSyncOperation<CreateAddressM
         implements Mutation<CreateAddressMutation.Data, CreateAddressMutation.Data, CreateAddressMutation.Variables> {
 
     private CreateAddressMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class CreateReviewHyperStoreMutation extends AppSyncOperation<Creat
         implements Mutation<CreateReviewHyperStoreMutation.Data, CreateReviewHyperStoreMutation.Data, CreateReviewHyperStoreMutation.Variables> {
 
     private CreateReviewHyperStoreMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "msg success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetAddressDataQuery extends AppSyncOperation<GetAddressDataQu
         implements Query<GetAddressDataQuery.Data, GetAddressDataQuery.Data, GetAddressDataQuery.Variables> {
 
     private GetAddressDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetAppQuery extends AppSyncOperation<GetAppQuery.Data, GetApp
         implements Query<GetAppQuery.Data, GetAppQuery.Data, GetAppQuery.Variables> {
 
     private GetAppQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "success msg data");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetAttributesDataQuery extends AppSyncOperation<GetAttributes
         implements Query<GetAttributesDataQuery.Data, GetAttributesDataQuery.Data, GetAttributesDataQuery.Variables> {
 
     private GetAttributesDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data");
     }
 
     public static Builder builder() {

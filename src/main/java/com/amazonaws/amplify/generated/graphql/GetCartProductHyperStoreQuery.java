@@ -9,7 +9,7 @@ public final class GetCartProductHyperStoreQuery extends AppSyncOperation<GetCar
         implements Query<GetCartProductHyperStoreQuery.Data, GetCartProductHyperStoreQuery.Data, GetCartProductHyperStoreQuery.Variables> {
 
     private GetCartProductHyperStoreQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success totalCartProducts");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetCartTotalProductsQuery extends AppSyncOperation<GetCartTot
         implements Query<GetCartTotalProductsQuery.Data, GetCartTotalProductsQuery.Data, GetCartTotalProductsQuery.Variables> {
 
     private GetCartTotalProductsQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "success totalCartProducts");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetCategoryDataQuery extends AppSyncOperation<GetCategoryData
         implements Query<GetCategoryDataQuery.Data, GetCategoryDataQuery.Data, GetCategoryDataQuery.Variables> {
 
     private GetCategoryDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetCommonPaymentFormQuery extends AppSyncOperation<GetCommonP
         implements Query<GetCommonPaymentFormQuery.Data, GetCommonPaymentFormQuery.Data, GetCommonPaymentFormQuery.Variables> {
 
     private GetCommonPaymentFormQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "error_code error_message html_form");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetOrderDataQuery extends AppSyncOperation<GetOrderDataQuery.
         implements Query<GetOrderDataQuery.Data, GetOrderDataQuery.Data, GetOrderDataQuery.Variables> {
 
     private GetOrderDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data success totalRecord");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetOrderDetailsHyperstoreQuery extends AppSyncOperation<GetOr
         implements Query<GetOrderDetailsHyperstoreQuery.Data, GetOrderDetailsHyperstoreQuery.Data, GetOrderDetailsHyperstoreQuery.Variables> {
 
     private GetOrderDetailsHyperstoreQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success");
     }
 
     public static Builder builder() {

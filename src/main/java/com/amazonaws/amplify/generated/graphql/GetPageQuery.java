@@ -9,7 +9,7 @@ public final class GetPageQuery extends AppSyncOperation<GetPageQuery.Data, GetP
         implements Query<GetPageQuery.Data, GetPageQuery.Data, GetPageQuery.Variables> {
 
     private GetPageQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "pageData");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetPaymentGatewaySettingsQuery extends AppSyncOperation<GetPa
         implements Query<GetPaymentGatewaySettingsQuery.Data, GetPaymentGatewaySettingsQuery.Data, GetPaymentGatewaySettingsQuery.Variables> {
 
     private GetPaymentGatewaySettingsQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "paymentDetails sErrorMsg sErrorStatus sResponseStatus");
     }
 
     public static Builder builder() {

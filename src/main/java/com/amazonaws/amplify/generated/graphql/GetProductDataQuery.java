@@ -9,7 +9,7 @@ public final class GetProductDataQuery extends AppSyncOperation<GetProductDataQu
         implements Query<GetProductDataQuery.Data, GetProductDataQuery.Data, GetProductDataQuery.Variables> {
 
     private GetProductDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data reviews reviewsRating similarProduct success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetProductFilterCountQuery extends AppSyncOperation<GetProduc
         implements Query<GetProductFilterCountQuery.Data, GetProductFilterCountQuery.Data, GetProductFilterCountQuery.Variables> {
 
     private GetProductFilterCountQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "totalRecord");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetProductListingDataQuery extends AppSyncOperation<GetProduc
         implements Query<GetProductListingDataQuery.Data, GetProductListingDataQuery.Data, GetProductListingDataQuery.Variables> {
 
     private GetProductListingDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data success totalPageNum");
     }
 
     public static Builder builder() {

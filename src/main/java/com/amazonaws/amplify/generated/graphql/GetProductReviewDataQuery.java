@@ -9,7 +9,7 @@ public final class GetProductReviewDataQuery extends AppSyncOperation<GetProduct
         implements Query<GetProductReviewDataQuery.Data, GetProductReviewDataQuery.Data, GetProductReviewDataQuery.Variables> {
 
     private GetProductReviewDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetStoreInfoHyperstoreQuery extends AppSyncOperation<GetStore
         implements Query<GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Data, GetStoreInfoHyperstoreQuery.Variables> {
 
     private GetStoreInfoHyperstoreQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "cms generalData storeData success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetSubCategoryDataQuery extends AppSyncOperation<GetSubCatego
         implements Query<GetSubCategoryDataQuery.Data, GetSubCategoryDataQuery.Data, GetSubCategoryDataQuery.Variables> {
 
     private GetSubCategoryDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success totalRecord");
     }
 
     public static Builder builder() {

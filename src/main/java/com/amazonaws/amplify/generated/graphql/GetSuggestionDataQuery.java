@@ -9,7 +9,7 @@ public final class GetSuggestionDataQuery extends AppSyncOperation<GetSuggestion
         implements Query<GetSuggestionDataQuery.Data, GetSuggestionDataQuery.Data, GetSuggestionDataQuery.Variables> {
 
     private GetSuggestionDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success totalRecord");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class GetTaxShippingDataHyperStoreQuery extends AppSyncOperation<Ge
         implements Query<GetTaxShippingDataHyperStoreQuery.Data, GetTaxShippingDataHyperStoreQuery.Data, GetTaxShippingDataHyperStoreQuery.Variables> {
 
     private GetTaxShippingDataHyperStoreQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data success");
     }
 
     public static Builder builder() {

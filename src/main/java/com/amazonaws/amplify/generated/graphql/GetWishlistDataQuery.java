@@ -9,7 +9,7 @@ public final class GetWishlistDataQuery extends AppSyncOperation<GetWishlistData
         implements Query<GetWishlistDataQuery.Data, GetWishlistDataQuery.Data, GetWishlistDataQuery.Variables> {
 
     private GetWishlistDataQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data totalRecord");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class ItemReturnCancelListQuery extends AppSyncOperation<ItemReturn
         implements Query<ItemReturnCancelListQuery.Data, ItemReturnCancelListQuery.Data, ItemReturnCancelListQuery.Variables> {
 
     private ItemReturnCancelListQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class ItemReturnHyperstoreMutation extends AppSyncOperation<ItemRet
         implements Mutation<ItemReturnHyperstoreMutation.Data, ItemReturnHyperstoreMutation.Data, ItemReturnHyperstoreMutation.Variables> {
 
     private ItemReturnHyperstoreMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "msg success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class MoveToWishlistProductMutation extends AppSyncOperation<MoveTo
         implements Mutation<MoveToWishlistProductMutation.Data, MoveToWishlistProductMutation.Data, MoveToWishlistProductMutation.Variables> {
 
     private MoveToWishlistProductMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success totalCartProducts");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class OrderPlaceHyperStoreMutation extends AppSyncOperation<OrderPl
         implements Mutation<OrderPlaceHyperStoreMutation.Data, OrderPlaceHyperStoreMutation.Data, OrderPlaceHyperStoreMutation.Variables> {
 
     private OrderPlaceHyperStoreMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success totalCartProducts");
     }
 
     public static Builder builder() {

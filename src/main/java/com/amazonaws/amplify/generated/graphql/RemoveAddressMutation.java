@@ -9,7 +9,7 @@ public final class RemoveAddressMutation extends AppSyncOperation<RemoveAddressM
         implements Mutation<RemoveAddressMutation.Data, RemoveAddressMutation.Data, RemoveAddressMutation.Variables> {
 
     private RemoveAddressMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "success");
     }
 
     public static Builder builder() {

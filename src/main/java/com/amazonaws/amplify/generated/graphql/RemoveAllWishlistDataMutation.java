@@ -9,7 +9,7 @@ public final class RemoveAllWishlistDataMutation extends AppSyncOperation<Remove
         implements Mutation<RemoveAllWishlistDataMutation.Data, RemoveAllWishlistDataMutation.Data, RemoveAllWishlistDataMutation.Variables> {
 
     private RemoveAllWishlistDataMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "msg success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class RemoveCartProductHyperStoreMutation extends AppSyncOperation<
         implements Mutation<RemoveCartProductHyperStoreMutation.Data, RemoveCartProductHyperStoreMutation.Data, RemoveCartProductHyperStoreMutation.Variables> {
 
     private RemoveCartProductHyperStoreMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success totalCartProducts");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class SendmailOrderInvoiceQuery extends AppSyncOperation<SendmailOr
         implements Query<SendmailOrderInvoiceQuery.Data, SendmailOrderInvoiceQuery.Data, SendmailOrderInvoiceQuery.Variables> {
 
     private SendmailOrderInvoiceQuery(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "msg success");
     }
 
     public static Builder builder() {

@@ -9,7 +9,7 @@ public final class SetWishlistDataMutation extends AppSyncOperation<SetWishlistD
         implements Mutation<SetWishlistDataMutation.Data, SetWishlistDataMutation.Data, SetWishlistDataMutation.Variables> {
 
     private SetWishlistDataMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "msg success");
     }
 
     public static Builder builder() {

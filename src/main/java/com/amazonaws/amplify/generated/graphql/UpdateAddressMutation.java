@@ -9,7 +9,7 @@ public final class UpdateAddressMutation extends AppSyncOperation<UpdateAddressM
         implements Mutation<UpdateAddressMutation.Data, UpdateAddressMutation.Data, UpdateAddressMutation.Variables> {
 
     private UpdateAddressMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "success");
     }
 
     public static Builder builder() {

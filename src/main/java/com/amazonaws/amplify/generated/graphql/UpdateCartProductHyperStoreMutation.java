@@ -9,7 +9,7 @@ public final class UpdateCartProductHyperStoreMutation extends AppSyncOperation<
         implements Mutation<UpdateCartProductHyperStoreMutation.Data, UpdateCartProductHyperStoreMutation.Data, UpdateCartProductHyperStoreMutation.Variables> {
 
     private UpdateCartProductHyperStoreMutation(Map<String, Object> values) {
-        super(new Variables(values), Data::new);
+        super(new Variables(values), Data::new, "data msg success totalCartProducts");
     }
 
     public static Builder builder() {
