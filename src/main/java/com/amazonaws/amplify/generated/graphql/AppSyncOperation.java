@@ -52,9 +52,9 @@ public abstract class AppSyncOperation<D extends AppSyncOperation.BaseData, V ex
         String rootField = Character.toLowerCase(operationName.charAt(0)) + operationName.substring(1);
         StringJoiner declared = new StringJoiner(", ", "(", ")").setEmptyValue("");
         StringJoiner arguments = new StringJoiner(", ", "(", ")").setEmptyValue("");
-        for (String name : variables.valueMap().keySet()) {
-            declared.add("$" + name + ": " + (variables.valueMap().get(name) instanceof Integer ? "Int" : "String"));
-            arguments.add(name + ": $" + name);
+        for (Map.Entry<String, Object> value : variables.valueMap().entrySet()) {
+            declared.add("$" + value.getKey() + ": " + (value.getValue() instanceof Integer ? "Int" : "String"));
+            arguments.add(value.getKey() + ": $" + value.getKey());
         }
         return (this instanceof Mutation ? "mutation " : "query ") + operationName + declared
                 + " { " + rootField + arguments + " { " + fields + " } }";
